@@ -5,5 +5,5 @@
  */
 package torlatro;
 
-class TorlaTroCoreJNI extends NativeBase {
+class TorlaTroCoreJNI extends NativeAlgo {
 }
