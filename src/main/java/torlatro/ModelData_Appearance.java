@@ -105,9 +105,8 @@ public class ModelData_Appearance extends ModelData_BaseObject {
 
   public ModelData_LineProperties LineProperties() {
     long cPtr = TorlaTroCoreJNI.ModelData_Appearance_LineProperties(swigCPtr, this);
-    // No null check here, unlike the other getters; callers should check HasLineProperties()
-    // before relying on the result.
-    return new ModelData_LineProperties(cPtr, true);
+    // Null when no line properties are set, like the other getters.
+    return (cPtr == 0) ? null : new ModelData_LineProperties(cPtr, true);
   }
   
   public void SetTextureSet(ModelData_TextureSet theTextureSet) {

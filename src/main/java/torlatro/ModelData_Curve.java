@@ -350,8 +350,15 @@ public class ModelData_Curve {
   }
 
   /**
-   * Equality is geometric through IsEqual, not by identity or address; hashCode is not overridden
-   * to match, so hash-based collections should use ModelData_CurveHash.
+   * Returns hash for ModelData_Curve, agreeing with IsEqual.
+   */
+  public int hashCode() {
+    ModelData_CurveHash anObjHash = new ModelData_CurveHash();
+    return (int)anObjHash.Apply(this);
+  }
+
+  /**
+   * Compares curves through IsEqual.
    */
   public boolean equals(Object o) {
     if (o == this)

@@ -212,8 +212,15 @@ public class ModelData_Curve2d {
   }
 
   /**
-   * Compares curves geometrically via IsEqual; hashCode is inherited from Object, so equal curves
-   * may hash differently.
+   * Returns hash for ModelData_Curve2d, agreeing with IsEqual.
+   */
+  public int hashCode() {
+    ModelData_Curve2dHash anObjHash = new ModelData_Curve2dHash();
+    return (int)anObjHash.Apply(this);
+  }
+
+  /**
+   * Compares curves through IsEqual.
    */
   public boolean equals(Object o) {
     if (o == this)

@@ -32,6 +32,10 @@ public class ModelData_PMICompositeOutline extends ModelData_PMIOutline {
     super.delete();
   }
 
+  public ModelData_PMICompositeOutline() {
+    this(TorlaTroCoreJNI.new_ModelData_PMICompositeOutline(), true);
+  }
+
   /**
    * Static check on whether the given outline is of the composite type, usable before a downcast.
    */

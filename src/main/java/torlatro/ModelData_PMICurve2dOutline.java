@@ -33,6 +33,10 @@ public class ModelData_PMICurve2dOutline extends ModelData_PMIOutline {
     super.delete();
   }
 
+  public ModelData_PMICurve2dOutline() {
+    this(TorlaTroCoreJNI.new_ModelData_PMICurve2dOutline(), true);
+  }
+
   /**
    * Static type test on an outline, usable before treating it as a 2d curve outline.
    */

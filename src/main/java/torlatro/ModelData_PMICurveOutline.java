@@ -32,6 +32,10 @@ public class ModelData_PMICurveOutline extends ModelData_PMIOutline {
     super.delete();
   }
 
+  public ModelData_PMICurveOutline() {
+    this(TorlaTroCoreJNI.new_ModelData_PMICurveOutline(), true);
+  }
+
   /**
    * Static type test on an outline, usable before treating it as a curve outline.
    */

@@ -1,8 +1,7 @@
 package torlatro;
 
 /**
- * Compartment that groups datum references and may nest other compartments; there is no public
- * constructor, so instances only come from the native side.
+ * Compartment that groups datum references and may nest other compartments.
  */
 public class ModelData_PMIDatumRefCompartmentAttribute extends ModelData_PMISemanticAttribute {
 	private transient long swigCPtr;
@@ -33,6 +32,10 @@ public class ModelData_PMIDatumRefCompartmentAttribute extends ModelData_PMISema
 			swigCPtr = 0;
 		}
 		super.delete();
+	}
+
+	public ModelData_PMIDatumRefCompartmentAttribute() {
+		this(TorlaTroCoreJNI.new_ModelData_PMIDatumRefCompartmentAttribute(), true);
 	}
 
 	public static int GetTypeId() {

@@ -32,6 +32,10 @@ public class ModelData_PMITextComponent extends ModelData_PMIGraphicalElementCom
     super.delete();
   }
 
+  public ModelData_PMITextComponent() {
+    this(TorlaTroCoreJNI.new_ModelData_PMITextComponent(), true);
+  }
+
   /**
    * Tests the runtime type of a component given as its base type, before it is treated as text.
    */
