@@ -403,37 +403,6 @@ class NativeAlgo extends NativeScene {
     }
   }
 
-  /**
-   * {a point, the unit normal du x dv} of the plane of a face bounded by wires on a plane (also a
-   * B-spline one: coplanar poles), or null: such a face is bounded by its wires, any other by its
-   * parameter bounds.
-   */
-  static double[][] plane(FaceT theFace) {
-    if (theFace.myWires.isEmpty()) {
-      return null;
-    }
-    if (theFace.mySurface instanceof PlaneBody) {
-      Axes aPos = ((PlaneBody) theFace.mySurface).myPos;
-      return new double[][] {aPos.myLoc, unit(cross(aPos.myX, aPos.myY))};
-    }
-    if (!(theFace.mySurface instanceof SplineSurfaceBody)) {
-      return null;
-    }
-    double[][] aPoles = ((SplineSurfaceBody) theFace.mySurface).flatPoles();
-    double[] b = theFace.mySurface.bounds();
-    double[] aNormal = theFace.mySurface.normal((b[0] + b[1]) / 2, (b[2] + b[3]) / 2);
-    double aSize = 0;
-    for (double[] aP : aPoles) {
-      aSize = Math.max(aSize, distance(aP, aPoles[0]));
-    }
-    for (double[] aP : aPoles) {
-      if (aNormal == null || Math.abs(dot(sub(aP, aPoles[0]), aNormal)) > 1e-9 * aSize) {
-        return null;
-      }
-    }
-    return new double[][] {aPoles[0], aNormal};
-  }
-
   /** Unit eigenvectors of a symmetric 3x3 matrix (Jacobi), by decreasing eigenvalue, right-handed. */
   static double[][] principalAxes(double[][] theMatrix) {
     double[][] a = {theMatrix[0].clone(), theMatrix[1].clone(), theMatrix[2].clone()};

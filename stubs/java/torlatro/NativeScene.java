@@ -2213,16 +2213,48 @@ class NativeScene extends NativePMI {
   }
 
   /**
+   * {a point, the unit normal du x dv} of the plane of a face bounded by wires on a plane (also a
+   * B-spline one: coplanar poles), or null: such a face is bounded by its wires, any other by its
+   * parameter bounds.
+   */
+  static double[][] plane(FaceT theFace) {
+    if (theFace.myWires.isEmpty()) {
+      return null;
+    }
+    if (theFace.mySurface instanceof PlaneBody) {
+      Axes aPos = ((PlaneBody) theFace.mySurface).myPos;
+      return new double[][] {aPos.myLoc, unit(cross(aPos.myX, aPos.myY))};
+    }
+    if (!(theFace.mySurface instanceof SplineSurfaceBody)) {
+      return null;
+    }
+    double[][] aPoles = ((SplineSurfaceBody) theFace.mySurface).flatPoles();
+    double[] b = theFace.mySurface.bounds();
+    double[] aNormal = theFace.mySurface.normal((b[0] + b[1]) / 2, (b[2] + b[3]) / 2);
+    double aSize = 0;
+    for (double[] aP : aPoles) {
+      aSize = Math.max(aSize, distance(aP, aPoles[0]));
+    }
+    for (double[] aP : aPoles) {
+      if (aNormal == null || Math.abs(dot(sub(aP, aPoles[0]), aNormal)) > 1e-9 * aSize) {
+        return null;
+      }
+    }
+    return new double[][] {aPoles[0], aNormal};
+  }
+
+  /**
    * Meshes one face (its normals and triangles follow its orientation: outward for the faces of
-   * a solid); null when it is unbounded. Every point lies on the face's surface. A planar face is
-   * bounded by its wires: their edges are sampled, projected to the plane's parameters and the
-   * polygon (holes bridged in) is cut into triangles by ear clipping. Another face is sampled on
-   * a grid over its parameter bounds, with per-vertex normals of the surface.
+   * a solid); null when it is unbounded. Every point lies on the face's surface. A planar face
+   * (see plane) is bounded by its wires: their edges are sampled, projected onto its plane and the
+   * polygon (holes bridged in) is cut into triangles by ear clipping. Another face is sampled on a
+   * grid over its parameter bounds, with per-vertex normals of the surface.
    */
   static TriangleSetBody meshFace(ShapeRef theFace, Density theDensity) {
     FaceT aFace = (FaceT) theFace.myT;
-    if (aFace.mySurface instanceof PlaneBody && !aFace.myWires.isEmpty()) {
-      return meshPlane(theFace, theDensity);
+    double[][] aPlane = plane(aFace);
+    if (aPlane != null) {
+      return meshPlane(theFace, aPlane, theDensity);
     }
     return aFace.myBounds != null && finite(aFace.myBounds) ? meshPatch(theFace, theDensity) : null;
   }
@@ -2274,9 +2306,9 @@ class NativeScene extends NativePMI {
     }
   }
 
-  private static TriangleSetBody meshPlane(ShapeRef theFace, Density theDensity) {
+  private static TriangleSetBody meshPlane(ShapeRef theFace, double[][] thePlane, Density theDensity) {
     FaceT aFace = (FaceT) theFace.myT;
-    PlaneBody aPlane = (PlaneBody) aFace.mySurface;
+    Axes aFrame = Axes.axis2(thePlane[0], thePlane[1], null);
     List<double[]> aPoints = new ArrayList<>();
     List<double[]> aUV = new ArrayList<>();
     List<List<Integer>> aLoops = new ArrayList<>();
@@ -2293,7 +2325,8 @@ class NativeScene extends NativePMI {
           }
           aLoop.add(aPoints.size());
           aPoints.add(aP);
-          aUV.add(aPlane.parameter(aP));
+          double[] aLocal = aFrame.local(aP);
+          aUV.add(new double[] {aLocal[0], aLocal[1]});
         }
       }
       while (aLoop.size() > 1 && distance(aPoints.get(aLoop.get(0)), aPoints.get(aLoop.get(aLoop.size() - 1))) <= SAME) {
@@ -2309,7 +2342,7 @@ class NativeScene extends NativePMI {
         aTriangles.add(theFace.myReversed ? new int[] {aTriangle[0], aTriangle[2], aTriangle[1]} : aTriangle);
       }
     }
-    double[] aNormal = aPlane.normal(0, 0);
+    double[] aNormal = thePlane[1];
     List<double[]> aNormals = new ArrayList<>();
     for (int i = 0; i < aPoints.size(); i++) {
       aNormals.add(theFace.myReversed ? mul(aNormal, -1) : aNormal);

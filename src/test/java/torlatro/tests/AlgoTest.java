@@ -343,6 +343,13 @@ class AlgoTest {
     }
     assertRelative(6 * Math.PI, ModelAlgo_ValidationProperty.ComputeSurfaceArea(aResult));
     assertRelative(2 * Math.PI, ModelAlgo_ValidationProperty.ComputeVolume(aResult));
+    // the planar caps, now B-spline surfaces, are still meshed inside their circles
+    ModelData_PolyShapeList aSets = new ModelAlgo_BRepMesher().Compute(ModelData_Body.Create(aResult));
+    double aMeshArea = 0;
+    for (int i = 0; i < aSets.Size(); i++) {
+      aMeshArea += ModelAlgo_ValidationProperty.ComputeSurfaceArea(ModelData_IndexedTriangleSet.Cast(aSets.Element(i)));
+    }
+    assertEquals(6 * Math.PI, aMeshArea, 0.01 * 6 * Math.PI);
   }
 
   @Test
