@@ -99,6 +99,39 @@ class NativeBase {
     NativeBase.<Director>get(theHandle).mySelf = theSelf;
   }
 
+  /** Body of every iterator: a snapshot of its items and the position of the next one. */
+  static final class IteratorBody {
+    final List<?> myItems;
+    int myNext;
+
+    IteratorBody(List<?> theItems) {
+      myItems = new ArrayList<>(theItems);
+    }
+  }
+
+  /** A fresh iterator handle over a snapshot of the items. */
+  static long iterator(List<?> theItems) {
+    return put(new IteratorBody(theItems));
+  }
+
+  static boolean hasNext(long theHandle) {
+    IteratorBody anIterator = get(theHandle);
+    return anIterator.myNext < anIterator.myItems.size();
+  }
+
+  /** A fresh handle to the next item of an iterator, 0 past the end (the proxy gives null). */
+  static long next(long theHandle) {
+    IteratorBody anIterator = get(theHandle);
+    return hasNext(theHandle) ? put(anIterator.myItems.get(anIterator.myNext++)) : 0;
+  }
+
+  /** The next item for a proxy that wraps whatever it gets: past the end throws. */
+  static long nextItem(long theHandle) {
+    IteratorBody anIterator = get(theHandle);
+    checkIndex(anIterator.myNext, anIterator.myItems.size());
+    return next(theHandle);
+  }
+
   // ---------------------------------------------------------------- text
 
   /** A new UTF-16 string handle with the given text. */

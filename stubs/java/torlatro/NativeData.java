@@ -920,25 +920,6 @@ class NativeData extends NativeGeometry {
     return typeId("ModelData_TextureParameters");
   }
 
-  /** Body of an iterator: a snapshot of the items and the position of the next one. */
-  static final class IteratorBody<T> {
-    final List<T> myItems;
-    int myNext;
-
-    IteratorBody(List<T> theItems) {
-      myItems = new ArrayList<>(theItems);
-    }
-
-    boolean hasNext() {
-      return myNext < myItems.size();
-    }
-
-    /** A fresh handle to the next item, 0 when there is none. */
-    long next() {
-      return hasNext() ? put(myItems.get(myNext++)) : 0;
-    }
-  }
-
   static List<TextureBody> textureList(long theHandle) {
     return NativeBase.<TextureSetBody>get(theHandle).myTextures;
   }
@@ -989,15 +970,15 @@ class NativeData extends NativeGeometry {
   }
 
   static long new_ModelData_TextureSet_TextureIterator(long theSet, ModelData_TextureSet theSetProxy) {
-    return put(new IteratorBody<>(textureList(theSet)));
+    return iterator(textureList(theSet));
   }
 
   static boolean ModelData_TextureSet_TextureIterator_HasNext(long theHandle, ModelData_TextureSet.TextureIterator theProxy) {
-    return NativeBase.<IteratorBody<?>>get(theHandle).hasNext();
+    return hasNext(theHandle);
   }
 
   static long ModelData_TextureSet_TextureIterator_Next__SWIG_0(long theHandle, ModelData_TextureSet.TextureIterator theProxy) {
-    return NativeBase.<IteratorBody<?>>get(theHandle).next();
+    return next(theHandle);
   }
 
   static int ModelData_TextureSet_GetTypeId() {

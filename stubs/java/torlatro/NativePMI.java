@@ -8,8 +8,7 @@
  *   semantic and graphical elements, PMI data, tables, saved views, cameras, PMI planes: the
  *     ObjectBody subclasses below;
  *   outlines and graphical element components (Base_PublicObject): OutlineBody and GraphicBody,
- *     named by their concrete proxy class as well;
- *   iterators: Cursor, a position in the live list of its owner.
+ *     named by their concrete proxy class as well.
  * The kernel visits an item by calling the Java visitor's overload for the item's concrete class.
  */
 package torlatro;
@@ -187,16 +186,6 @@ class NativePMI extends NativePoly {
     }
   }
 
-  /** An iterator: the next position in the live list of its owner. */
-  static final class Cursor {
-    final List<?> myList;
-    int myNext;
-
-    Cursor(List<?> theList) {
-      myList = theList;
-    }
-  }
-
   // ---------------------------------------------------------------- helpers
 
   private static SemanticBody semantic(long theHandle) {
@@ -219,21 +208,6 @@ class NativePMI extends NativePoly {
   /** A fresh handle to the element theIndex of a list. */
   private static long item(List<?> theList, long theIndex) {
     return put(theList.get(checkIndex(theIndex, theList.size())));
-  }
-
-  private static long cursor(List<?> theList) {
-    return put(new Cursor(theList));
-  }
-
-  private static boolean hasNext(long theHandle) {
-    Cursor aCursor = get(theHandle);
-    return aCursor.myNext < aCursor.myList.size();
-  }
-
-  /** The next element of an iterator, or 0 past the end. */
-  private static long next(long theHandle) {
-    Cursor aCursor = get(theHandle);
-    return aCursor.myNext < aCursor.myList.size() ? put(aCursor.myList.get(aCursor.myNext++)) : 0;
   }
 
   /** True when theTarget is theBody or lies inside it (a compartment's references). */
@@ -975,7 +949,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMIGraphicalElement_ComponentIterator(long theElement, ModelData_PMIGraphicalElement theElementProxy) {
-    return cursor(NativePMI.<GraphicalElementBody>get(theElement).myComponents);
+    return iterator(NativePMI.<GraphicalElementBody>get(theElement).myComponents);
   }
 
   static boolean ModelData_PMIGraphicalElement_ComponentIterator_HasNext(long theHandle, ModelData_PMIGraphicalElement.ComponentIterator theProxy) {
@@ -1623,7 +1597,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMISavedView_GraphicalElementIterator(long theView, ModelData_PMISavedView theViewProxy) {
-    return cursor(NativePMI.<ViewBody>get(theView).myElements);
+    return iterator(NativePMI.<ViewBody>get(theView).myElements);
   }
 
   static boolean ModelData_PMISavedView_GraphicalElementIterator_HasNext(long theHandle, ModelData_PMISavedView.GraphicalElementIterator theProxy) {
@@ -1884,7 +1858,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMISemanticElement_ComponentIterator(long theElement, ModelData_PMISemanticElement theElementProxy) {
-    return cursor(NativePMI.<SemanticElementBody>get(theElement).myComponents);
+    return iterator(NativePMI.<SemanticElementBody>get(theElement).myComponents);
   }
 
   static boolean ModelData_PMISemanticElement_ComponentIterator_HasNext(long theHandle, ModelData_PMISemanticElement.ComponentIterator theProxy) {
@@ -1933,7 +1907,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMISemanticElementComponent_AttributeIterator(long theComponent, ModelData_PMISemanticElementComponent theComponentProxy) {
-    return cursor(semantic(theComponent).myItems);
+    return iterator(semantic(theComponent).myItems);
   }
 
   static boolean ModelData_PMISemanticElementComponent_AttributeIterator_HasNext(long theHandle, ModelData_PMISemanticElementComponent.AttributeIterator theProxy) {
@@ -2089,7 +2063,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMITable_PMIDataIterator(long theTable, ModelData_PMITable theTableProxy) {
-    return cursor(NativePMI.<TableBody>get(theTable).myData);
+    return iterator(NativePMI.<TableBody>get(theTable).myData);
   }
 
   static boolean ModelData_PMITable_PMIDataIterator_HasNext(long theHandle, ModelData_PMITable.PMIDataIterator theProxy) {
@@ -2105,7 +2079,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMITable_SavedViewIterator(long theTable, ModelData_PMITable theTableProxy) {
-    return cursor(NativePMI.<TableBody>get(theTable).myViews);
+    return iterator(NativePMI.<TableBody>get(theTable).myViews);
   }
 
   static boolean ModelData_PMITable_SavedViewIterator_HasNext(long theHandle, ModelData_PMITable.SavedViewIterator theProxy) {
@@ -2121,7 +2095,7 @@ class NativePMI extends NativePoly {
   }
 
   static long new_ModelData_PMITable_PlaneIterator(long theTable, ModelData_PMITable theTableProxy) {
-    return cursor(NativePMI.<TableBody>get(theTable).myPlanes);
+    return iterator(NativePMI.<TableBody>get(theTable).myPlanes);
   }
 
   static boolean ModelData_PMITable_PlaneIterator_HasNext(long theHandle, ModelData_PMITable.PlaneIterator theProxy) {

@@ -13,7 +13,7 @@
  *   MesherParams: the mesher parameters (a value);
  *   ReaderParams, WriterParams (extended by stage rest), ReaderStats, WriterStats,
  *   MissingReference, ExportErrorBody, ExchangeBody (a reader or writer, made by no native here);
- *   SelectorBody, DecoratorBody, UniqueBody: director bodies; IteratorBody: every iterator.
+ *   SelectorBody, DecoratorBody, UniqueBody: director bodies (iterators: NativeBase.IteratorBody).
  * Meshing, for the mesher and the validation properties as well (stage algo): meshShape(shape,
  * params) gives one triangle set per face, meshFace(face, Density) meshes one face.
  */
@@ -28,38 +28,6 @@ import java.util.Map;
 import java.util.Set;
 
 class NativeScene extends NativePMI {
-
-  // ---------------------------------------------------------------- iterators
-
-  /** Body of every iterator of this stage: a snapshot of the items and the next position. */
-  static final class IteratorBody {
-    final List<?> myItems;
-    int myNext;
-
-    IteratorBody(List<?> theItems) {
-      myItems = new ArrayList<>(theItems);
-    }
-
-    boolean hasNext() {
-      return myNext < myItems.size();
-    }
-
-    Object next() {
-      return myItems.get(checkIndex(myNext++, myItems.size()));
-    }
-  }
-
-  private static boolean hasNext(long theHandle) {
-    return NativeBase.<IteratorBody>get(theHandle).hasNext();
-  }
-
-  private static long next(long theHandle) {
-    return put(NativeBase.<IteratorBody>get(theHandle).next());
-  }
-
-  private static long iterator(List<?> theItems) {
-    return put(new IteratorBody(theItems));
-  }
 
   private static <T> Set<T> identitySet() {
     return Collections.newSetFromMap(new IdentityHashMap<>());
@@ -262,7 +230,7 @@ class NativeScene extends NativePMI {
   }
 
   static long ModelData_Model_ElementIterator_Next(long theHandle, ModelData_Model.ElementIterator theProxy) {
-    return next(theHandle);
+    return nextItem(theHandle);
   }
 
   // ---------------------------------------------------------------- element visitors
@@ -1511,7 +1479,7 @@ class NativeScene extends NativePMI {
   }
 
   static long Base_ReaderStatistics_MissingExternalReferencesIterator_Next(long theHandle, Base_ReaderStatistics.MissingExternalReferencesIterator theProxy) {
-    return next(theHandle);
+    return nextItem(theHandle);
   }
 
   static void delete_Base_Writer(long theHandle) {
@@ -1632,7 +1600,7 @@ class NativeScene extends NativePMI {
   }
 
   static long Base_WriterStatistics_ErrorIterator_Next(long theHandle, Base_WriterStatistics.ErrorIterator theProxy) {
-    return next(theHandle);
+    return nextItem(theHandle);
   }
 
   // ---------------------------------------------------------------- ModelData_BRepRepresentation

@@ -207,16 +207,6 @@ class NativeTopology extends NativeData {
     }
   }
 
-  /** Body of Shape.Iterator: the shapes to give, found when it was made. */
-  static final class ShapeIteratorBody {
-    final List<ShapeRef> myItems;
-    int myNext;
-
-    ShapeIteratorBody(List<ShapeRef> theItems) {
-      myItems = theItems;
-    }
-  }
-
   // ---------------------------------------------------------------- helpers for every area
 
   /** A fresh handle to a shape. */
@@ -403,24 +393,19 @@ class NativeTopology extends NativeData {
   }
 
   static long new_ModelData_Shape_Iterator__SWIG_0(long theShape, ModelData_Shape theShapeProxy) {
-    return put(new ShapeIteratorBody(children(shape(theShape))));
+    return iterator(children(shape(theShape)));
   }
 
   static long new_ModelData_Shape_Iterator__SWIG_1(long theShape, ModelData_Shape theShapeProxy, int theType) {
-    return put(new ShapeIteratorBody(explore(shape(theShape), theType)));
+    return iterator(explore(shape(theShape), theType));
   }
 
   static boolean ModelData_Shape_Iterator_HasNext(long theHandle, ModelData_Shape.Iterator theProxy) {
-    ShapeIteratorBody anIterator = get(theHandle);
-    return anIterator.myNext < anIterator.myItems.size();
+    return hasNext(theHandle);
   }
 
   static long ModelData_Shape_Iterator_Next(long theHandle, ModelData_Shape.Iterator theProxy) {
-    ShapeIteratorBody anIterator = get(theHandle);
-    if (anIterator.myNext >= anIterator.myItems.size()) {
-      throw new java.util.NoSuchElementException("No more shapes");
-    }
-    return put(anIterator.myItems.get(anIterator.myNext++));
+    return next(theHandle);
   }
 
   /** A new handle to the shape when it is of the type, else 0 (also for a null shape). */

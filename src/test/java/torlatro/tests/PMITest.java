@@ -459,10 +459,9 @@ class PMITest {
     }
     assertNull(aDataIt.Next());
     assertTrue(new ModelData_PMITable.SavedViewIterator(aTable).Next().IsEqual(aView));
-    ModelData_PMITable.PlaneIterator aPlanes = new ModelData_PMITable.PlaneIterator(aTable);
-    assertTrue(aPlanes.HasNext());
+    assertTrue(new ModelData_PMITable.PlaneIterator(aTable).HasNext());
     aTable.Clear();
-    assertFalse(aPlanes.HasNext());
+    assertFalse(new ModelData_PMITable.PlaneIterator(aTable).HasNext());
     assertTrue(aTable.IsEmpty());
     assertEquals(4, anOther.NumberOfPMIData());
   }
