@@ -226,16 +226,6 @@ class NativeMath extends NativeBase {
       return aResult;
     }
 
-    boolean isIdentity() {
-      Trsf anIdentity = new Trsf();
-      for (int i = 0; i < 12; i++) {
-        if (Math.abs(myM[i] - anIdentity.myM[i]) > LINEAR_TOLERANCE) {
-          return false;
-        }
-      }
-      return true;
-    }
-
     static Trsf translation(double[] theV) {
       Trsf aResult = new Trsf();
       aResult.myM[3] = theV[0];
@@ -462,11 +452,6 @@ class NativeMath extends NativeBase {
     /** The point with local coordinates (theA, theB, theC): myLoc + a X + b Y + c Z. */
     double[] at(double theA, double theB, double theC) {
       return addMul(addMul(addMul(myLoc, theA, myX), theB, myY), theC, myDir);
-    }
-
-    /** The point with local 2d coordinates (theA, theB) of a 2d placement. */
-    double[] at2d(double theA, double theB) {
-      return addMul(addMul(myLoc, theA, myX), theB, myY);
     }
 
     /** Local coordinates of a global 3d point. */
