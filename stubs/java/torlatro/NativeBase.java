@@ -482,13 +482,16 @@ class NativeBase {
   }
 
   static void Base_Logger_UnregisterImpl(long theHandle, Base_Logger theProxy, long theAppender, Base_LoggerAppender theAppenderProxy) {
-    LoggerBody aLogger = get(theHandle);
-    Director anAppender = get(theAppender);
-    synchronized (aLogger) {
-      for (int i = 0; i < aLogger.myAppenders.size(); i++) {
-        if (aLogger.myAppenders.get(i)[0] == anAppender) {
-          aLogger.myAppenders.remove(i);
-          break;
+    unregister(get(theHandle), get(theAppender));
+  }
+
+  /** Removes one registration of the appender from the logger. */
+  private static void unregister(LoggerBody theLogger, Director theAppender) {
+    synchronized (theLogger) {
+      for (int i = 0; i < theLogger.myAppenders.size(); i++) {
+        if (theLogger.myAppenders.get(i)[0] == theAppender) {
+          theLogger.myAppenders.remove(i);
+          return;
         }
       }
     }
@@ -529,17 +532,8 @@ class NativeBase {
   static void delete_Base_LoggerAppender_Sentry(long theHandle) {
     Object[] aSentry = getOrNull(theHandle);
     drop(theHandle);
-    if (aSentry == null) {
-      return;
-    }
-    LoggerBody aLogger = (LoggerBody) aSentry[0];
-    synchronized (aLogger) {
-      for (int i = 0; i < aLogger.myAppenders.size(); i++) {
-        if (aLogger.myAppenders.get(i)[0] == aSentry[1]) {
-          aLogger.myAppenders.remove(i);
-          break;
-        }
-      }
+    if (aSentry != null) {
+      unregister((LoggerBody) aSentry[0], (Director) aSentry[1]);
     }
   }
 

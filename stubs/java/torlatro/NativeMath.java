@@ -295,13 +295,9 @@ class NativeMath extends NativeBase {
       return theTo.toGlobal().times(theFrom.toGlobal().inverse());
     }
 
+    /** Same grid cells, as hashed. */
     boolean isEqual(Trsf theOther) {
-      for (int i = 0; i < 12; i++) {
-        if (Math.rint(myM[i] / LINEAR_TOLERANCE) != Math.rint(theOther.myM[i] / LINEAR_TOLERANCE)) { // same grid cells, as hashed
-          return false;
-        }
-      }
-      return true;
+      return sameCells(myM, theOther.myM, LINEAR_TOLERANCE);
     }
   }
 
@@ -367,13 +363,9 @@ class NativeMath extends NativeBase {
       return aResult;
     }
 
+    /** Same grid cells, as hashed. */
     boolean isEqual(Trsf2d theOther) {
-      for (int i = 0; i < 6; i++) {
-        if (Math.rint(myM[i] / LINEAR_TOLERANCE) != Math.rint(theOther.myM[i] / LINEAR_TOLERANCE)) { // same grid cells, as hashed
-          return false;
-        }
-      }
-      return true;
+      return sameCells(myM, theOther.myM, LINEAR_TOLERANCE);
     }
 
     static Trsf2d translation(double[] theV) {
@@ -381,17 +373,6 @@ class NativeMath extends NativeBase {
       aResult.myM[2] = theV[0];
       aResult.myM[5] = theV[1];
       return aResult;
-    }
-
-    static Trsf2d rotation(double[] theCenter, double theAngle) {
-      Trsf2d aRot = new Trsf2d();
-      double c = Math.cos(theAngle);
-      double s = Math.sin(theAngle);
-      aRot.myM[0] = c;
-      aRot.myM[1] = -s;
-      aRot.myM[3] = s;
-      aRot.myM[4] = c;
-      return translation(theCenter).times(aRot).times(translation(mul(theCenter, -1)));
     }
   }
 
@@ -489,7 +470,7 @@ class NativeMath extends NativeBase {
 
   // ---------------------------------------------------------------- boxes
 
-  /** An axis-aligned box, empty while myMin[0] > myMax[0]. */
+  /** An axis-aligned box, empty while myMin[i] > myMax[i] along some axis. */
   static final class BoxBody {
     final double[] myMin;
     final double[] myMax;
@@ -513,7 +494,12 @@ class NativeMath extends NativeBase {
     }
 
     boolean isEmpty() {
-      return myMin[0] > myMax[0];
+      for (int i = 0; i < myMin.length; i++) {
+        if (myMin[i] > myMax[i]) {
+          return true;
+        }
+      }
+      return false;
     }
 
     void add(double[] theP) {
@@ -537,17 +523,6 @@ class NativeMath extends NativeBase {
         aCorner[i] = ((theIndex >> i) & 1) == 0 ? myMin[i] : myMax[i];
       }
       return aCorner;
-    }
-
-    /** The box of the transformed corners of a 3d box. */
-    BoxBody transformed(Trsf theT) {
-      BoxBody aResult = new BoxBody(3);
-      if (!isEmpty()) {
-        for (int i = 0; i < 8; i++) {
-          aResult.add(theT.point(corner(i)));
-        }
-      }
-      return aResult;
     }
   }
 
@@ -597,13 +572,6 @@ class NativeMath extends NativeBase {
     return aTuple;
   }
 
-  /** Writes each component into element [0] of its out-array. */
-  private static void coord(long theHandle, double[]... theOut) {
-    for (int i = 0; i < theOut.length; i++) {
-      theOut[i][0] = tuple(theHandle)[i];
-    }
-  }
-
   private static void coordF(long theHandle, float[]... theOut) {
     for (int i = 0; i < theOut.length; i++) {
       theOut[i][0] = (float) tuple(theHandle)[i];
@@ -632,23 +600,6 @@ class NativeMath extends NativeBase {
     return Math.atan2(aSin, Math.abs(dot(theA, theB))) <= theTolerance;
   }
 
-  /** The symmetry about the line of an Axis1Placement. */
-  private static Trsf axisMirror(long theAxis) {
-    Axes anAxis = get(theAxis);
-    return Trsf.mirrorAxis(anAxis.myLoc, anAxis.myDir);
-  }
-
-  /** The symmetry about the plane of an Axis2Placement (through myLoc, normal to myDir). */
-  private static Trsf planeMirror(long theAxis) {
-    Axes anAxis = get(theAxis);
-    return Trsf.mirrorPlane(anAxis.myLoc, anAxis.myDir);
-  }
-
-  private static Trsf axisRotation(long theAxis, double theAngle) {
-    Axes anAxis = get(theAxis);
-    return Trsf.rotation(anAxis.myLoc, anAxis.myDir, theAngle);
-  }
-
   // ModelData_XYZd
   static void delete_ModelData_XYZd(long theHandle) {
     drop(theHandle);
@@ -675,7 +626,7 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_XYZd_Coord(long theHandle, ModelData_XYZd theProxy, double[] theX, double[] theY, double[] theZ) {
-    coord(theHandle, theX, theY, theZ);
+    outs(tuple(theHandle), theX, theY, theZ);
   }
 
   static double ModelData_XYZd_Access__SWIG_0(long theHandle, ModelData_XYZd theProxy, long theIndex) {
@@ -950,7 +901,7 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_XYd_Coord(long theHandle, ModelData_XYd theProxy, double[] theX, double[] theY) {
-    coord(theHandle, theX, theY);
+    outs(tuple(theHandle), theX, theY);
   }
 
   static double ModelData_XYd_Access__SWIG_0(long theHandle, ModelData_XYd theProxy, long theIndex) {
@@ -1129,19 +1080,19 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_Pointd_Mirror__SWIG_1(long theHandle, ModelData_Pointd theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
-    store(theHandle, axisMirror(theAxis).point(tuple(theHandle)));
+    store(theHandle, mirrorAxis(theAxis).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointd_Mirror__SWIG_2(long theHandle, ModelData_Pointd theProxy, long theAxis, ModelData_Axis2Placement theAxisProxy) {
-    store(theHandle, planeMirror(theAxis).point(tuple(theHandle)));
+    store(theHandle, mirrorPlane(theAxis).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointd_Rotate(long theHandle, ModelData_Pointd theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    store(theHandle, axisRotation(theAxis, theAngle).point(tuple(theHandle)));
+    store(theHandle, rotation(theAxis, theAngle).point(tuple(theHandle)));
   }
 
   static long ModelData_Pointd_Rotated(long theHandle, ModelData_Pointd theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    return put(axisRotation(theAxis, theAngle).point(tuple(theHandle)));
+    return put(rotation(theAxis, theAngle).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointd_Translate(long theHandle, ModelData_Pointd theProxy, long theVector, ModelData_Vectord theVectorProxy) {
@@ -1283,19 +1234,19 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_Pointf_Mirror__SWIG_1(long theHandle, ModelData_Pointf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
-    storeF(theHandle, axisMirror(theAxis).point(tuple(theHandle)));
+    storeF(theHandle, mirrorAxis(theAxis).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointf_Mirror__SWIG_2(long theHandle, ModelData_Pointf theProxy, long theAxis, ModelData_Axis2Placement theAxisProxy) {
-    storeF(theHandle, planeMirror(theAxis).point(tuple(theHandle)));
+    storeF(theHandle, mirrorPlane(theAxis).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointf_Rotate(long theHandle, ModelData_Pointf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    storeF(theHandle, axisRotation(theAxis, theAngle).point(tuple(theHandle)));
+    storeF(theHandle, rotation(theAxis, theAngle).point(tuple(theHandle)));
   }
 
   static long ModelData_Pointf_Rotated(long theHandle, ModelData_Pointf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    return putF(axisRotation(theAxis, theAngle).point(tuple(theHandle)));
+    return putF(rotation(theAxis, theAngle).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointf_Translate(long theHandle, ModelData_Pointf theProxy, long theVector, ModelData_Vectorf theVectorProxy) {
@@ -1599,19 +1550,19 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_Vectord_Mirror__SWIG_1(long theHandle, ModelData_Vectord theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
-    store(theHandle, axisMirror(theAxis).vector(tuple(theHandle)));
+    store(theHandle, mirrorAxis(theAxis).vector(tuple(theHandle)));
   }
 
   static void ModelData_Vectord_Mirror__SWIG_2(long theHandle, ModelData_Vectord theProxy, long theAxis, ModelData_Axis2Placement theAxisProxy) {
-    store(theHandle, planeMirror(theAxis).vector(tuple(theHandle)));
+    store(theHandle, mirrorPlane(theAxis).vector(tuple(theHandle)));
   }
 
   static void ModelData_Vectord_Rotate(long theHandle, ModelData_Vectord theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    store(theHandle, axisRotation(theAxis, theAngle).vector(tuple(theHandle)));
+    store(theHandle, rotation(theAxis, theAngle).vector(tuple(theHandle)));
   }
 
   static long ModelData_Vectord_Rotated(long theHandle, ModelData_Vectord theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    return put(axisRotation(theAxis, theAngle).vector(tuple(theHandle)));
+    return put(rotation(theAxis, theAngle).vector(tuple(theHandle)));
   }
 
   static void ModelData_Vectord_SetX(long theHandle, ModelData_Vectord theProxy, double theX) {
@@ -1789,19 +1740,19 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_Vectorf_Mirror__SWIG_1(long theHandle, ModelData_Vectorf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
-    storeF(theHandle, axisMirror(theAxis).vector(tuple(theHandle)));
+    storeF(theHandle, mirrorAxis(theAxis).vector(tuple(theHandle)));
   }
 
   static void ModelData_Vectorf_Mirror__SWIG_2(long theHandle, ModelData_Vectorf theProxy, long theAxis, ModelData_Axis2Placement theAxisProxy) {
-    storeF(theHandle, planeMirror(theAxis).vector(tuple(theHandle)));
+    storeF(theHandle, mirrorPlane(theAxis).vector(tuple(theHandle)));
   }
 
   static void ModelData_Vectorf_Rotate(long theHandle, ModelData_Vectorf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    storeF(theHandle, axisRotation(theAxis, theAngle).vector(tuple(theHandle)));
+    storeF(theHandle, rotation(theAxis, theAngle).vector(tuple(theHandle)));
   }
 
   static long ModelData_Vectorf_Rotated(long theHandle, ModelData_Vectorf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    return putF(axisRotation(theAxis, theAngle).vector(tuple(theHandle)));
+    return putF(rotation(theAxis, theAngle).vector(tuple(theHandle)));
   }
 
   static void ModelData_Vectorf_SetX(long theHandle, ModelData_Vectorf theProxy, float theX) {

@@ -93,12 +93,14 @@ class BaseTest {
       assertTrue(aLow.myMessages.isEmpty());
       Base_LoggerAppender.Sentry aSentry = new Base_LoggerAppender.Sentry(aLogger, aSentried);
       LicenseManager.Activate("key");
-      aSentry.delete();
-      LicenseManager.Activate("key");
-      assertEquals(1, aSentried.myMessages.size());
       aLogger.SetLevel(Base_Logger.Level.Fatal);
       assertFalse(aLogger.CanAccept(Base_Logger.Level.Error));
       assertTrue(aLogger.CanAccept(Base_Logger.Level.Fatal));
+      LicenseManager.Activate("key");
+      aLogger.SetLevel(Base_Logger.Level.Trace);
+      aSentry.delete();
+      LicenseManager.Activate("key");
+      assertEquals(1, aSentried.myMessages.size());
     } finally {
       aLogger.SetLevel(aSaved);
       aLogger.Unregister(aLow);

@@ -291,6 +291,8 @@ class MathPlacementsTest {
     assertEquals(1, aUnit.XRange(), EPS);
     aUnit.Clear();
     assertFalse(aUnit.IsIn(pt(0.5, 0.5, 0.5)));
+    aUnit.SetXRange(0, 1);
+    assertFalse(aUnit.IsInfinite(), "a box with no Y and Z range is still empty");
   }
 
   @Test
