@@ -232,7 +232,7 @@ class NativeGeometry extends NativeMath {
 
     LineBody(double[] theLoc, double[] theDir) {
       myLoc = theLoc.clone();
-      myDir = theDir.length == 3 ? unit(theDir) : mul(theDir, 1 / norm(theDir));
+      myDir = unit(theDir);
     }
 
     int type() {
@@ -349,12 +349,7 @@ class NativeGeometry extends NativeMath {
     }
 
     void transform(Trsf2d theT) {
-      myPos.myLoc = theT.point(myPos.myLoc);
-      double[] aX = theT.vector(myPos.myX);
-      double[] aY = theT.vector(myPos.myY);
-      myRadius *= norm(aX);
-      myPos.myX = mul(aX, 1 / norm(aX));
-      myPos.myY = mul(aY, 1 / norm(aY));
+      myRadius *= transform2d(myPos, theT);
     }
   }
 
@@ -898,14 +893,14 @@ class NativeGeometry extends NativeMath {
       return aMax == 0 ? CN : Math.max(C0, Math.min(C2, myDegree - aMax));
     }
 
-    /** The basis of the reversed parameter k0 + kn - u. */
+    /** The basis of the reversed parameter k0 + kn - u (a periodic one keeps its seam's multiplicity first). */
     Basis reversed() {
       int m = myKnots.length;
       double[] aKnots = new double[m];
       int[] aMults = new int[m];
       for (int i = 0; i < m; i++) {
         aKnots[i] = myKnots[0] + myKnots[m - 1] - myKnots[m - 1 - i];
-        aMults[i] = myMults[m - 1 - i];
+        aMults[i] = myMults[myPeriodic && i == 0 ? 0 : m - 1 - i];
       }
       return new Basis(aKnots, aMults, myDegree, myPeriodic, myPoles);
     }
@@ -1420,21 +1415,35 @@ class NativeGeometry extends NativeMath {
       return 9;
     }
 
+    /** The basis's unit normal; at a pole or an apex, its limit along v from inside the bounds. */
     double[] basisNormal(double theU, double theV) {
+      double[] aB = myBasis.bounds();
       double[] aN = myBasis.normal(theU, theV);
+      aN = aN != null ? aN : myBasis.normal(theU, theV + (theV - aB[2] < aB[3] - theV ? 1e-7 : -1e-7));
       if (aN == null) {
         throw error("Offset direction undefined at (" + theU + ", " + theV + ")");
       }
       return aN;
     }
 
-    /** The point, and the derivatives with the normal's derivatives by central differences. */
+    /** dN/du (theAlongU) or dN/dv of the basis normal, by differences kept within the bounds (not past a pole). */
+    double[] normalDerivative(double theU, double theV, boolean theAlongU) {
+      double[] aB = myBasis.bounds();
+      double x = theAlongU ? theU : theV;
+      double aLow = aB[theAlongU ? 0 : 2];
+      double aHigh = aB[theAlongU ? 1 : 3];
+      boolean anIn = x >= aLow && x <= aHigh;
+      double a = anIn ? Math.max(aLow, x - 1e-6) : x - 1e-6;
+      double b = anIn ? Math.min(aHigh, x + 1e-6) : x + 1e-6;
+      double[] aDiff = theAlongU ? sub(basisNormal(b, theV), basisNormal(a, theV)) : sub(basisNormal(theU, b), basisNormal(theU, a));
+      return mul(aDiff, 1 / (b - a));
+    }
+
+    /** The point, and the derivatives with the normal's derivatives by differences. */
     double[][] d1(double theU, double theV) {
       double[][] aD = myBasis.d1(theU, theV);
-      double h = 1e-6;
-      double[] aNu = mul(sub(basisNormal(theU + h, theV), basisNormal(theU - h, theV)), 1 / (2 * h));
-      double[] aNv = mul(sub(basisNormal(theU, theV + h), basisNormal(theU, theV - h)), 1 / (2 * h));
-      return new double[][] {addMul(aD[0], myOffset, basisNormal(theU, theV)), addMul(aD[1], myOffset, aNu), addMul(aD[2], myOffset, aNv)};
+      return new double[][] {addMul(aD[0], myOffset, basisNormal(theU, theV)), addMul(aD[1], myOffset, normalDerivative(theU, theV, true)),
+          addMul(aD[2], myOffset, normalDerivative(theU, theV, false))};
     }
 
     double[] bounds() {
@@ -1632,18 +1641,6 @@ class NativeGeometry extends NativeMath {
   private static Trsf scaling(long thePoint, double theFactor) {
     require(Math.abs(theFactor) > ANGULAR_TOLERANCE, "Null scale factor");
     return Trsf.scaling(xyz(thePoint), theFactor);
-  }
-
-  private static Trsf axisMirrorOf(long theAxis) {
-    return Trsf.mirrorAxis(axesOf(theAxis).myLoc, axesOf(theAxis).myDir);
-  }
-
-  private static Trsf planeMirrorOf(long theAxis) {
-    return Trsf.mirrorPlane(axesOf(theAxis).myLoc, axesOf(theAxis).myDir);
-  }
-
-  private static Trsf rotationOf(long theAxis, double theAngle) {
-    return Trsf.rotation(axesOf(theAxis).myLoc, axesOf(theAxis).myDir, theAngle);
   }
 
   /** D0, D1, D2: the point and its derivatives at theU into the bodies behind theOuts. */
@@ -2010,11 +2007,11 @@ class NativeGeometry extends NativeMath {
   }
 
   static void ModelData_Curve_Mirror__SWIG_1(long theHandle, ModelData_Curve theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
-    curveOf(theHandle).transform(axisMirrorOf(theAxis));
+    curveOf(theHandle).transform(mirrorAxis(theAxis));
   }
 
   static void ModelData_Curve_Mirror__SWIG_2(long theHandle, ModelData_Curve theProxy, long theAxis, ModelData_Axis2Placement theAxisProxy) {
-    curveOf(theHandle).transform(planeMirrorOf(theAxis));
+    curveOf(theHandle).transform(mirrorPlane(theAxis));
   }
 
   static long ModelData_Curve_Mirrored__SWIG_0(long theHandle, ModelData_Curve theProxy, long thePoint, ModelData_Point thePointProxy) {
@@ -2022,19 +2019,19 @@ class NativeGeometry extends NativeMath {
   }
 
   static long ModelData_Curve_Mirrored__SWIG_1(long theHandle, ModelData_Curve theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
-    return movedCurve(theHandle, axisMirrorOf(theAxis));
+    return movedCurve(theHandle, mirrorAxis(theAxis));
   }
 
   static long ModelData_Curve_Mirrored__SWIG_2(long theHandle, ModelData_Curve theProxy, long theAxis, ModelData_Axis2Placement theAxisProxy) {
-    return movedCurve(theHandle, planeMirrorOf(theAxis));
+    return movedCurve(theHandle, mirrorPlane(theAxis));
   }
 
   static void ModelData_Curve_Rotate(long theHandle, ModelData_Curve theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    curveOf(theHandle).transform(rotationOf(theAxis, theAngle));
+    curveOf(theHandle).transform(rotation(theAxis, theAngle));
   }
 
   static long ModelData_Curve_Rotated(long theHandle, ModelData_Curve theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy, double theAngle) {
-    return movedCurve(theHandle, rotationOf(theAxis, theAngle));
+    return movedCurve(theHandle, rotation(theAxis, theAngle));
   }
 
   static void ModelData_Curve_Translate(long theHandle, ModelData_Curve theProxy, long theVector, ModelData_Vector theVectorProxy) {

@@ -1007,7 +1007,7 @@ class NativeTopology extends NativeData {
     ElementaryBody anElementary = (ElementaryBody) theSurface;
     Axes aPos = anElementary.myPos;
     if (!theIsoU) {
-      return circleAbout(aPos.myLoc, aPos.myDir, theSurface.value(0, theX));
+      return circleAbout(aPos.myLoc, cross(aPos.myX, aPos.myY), theSurface.value(0, theX));
     }
     if (theSurface instanceof CylinderBody || theSurface instanceof ConeBody) {
       double[][] aD = theSurface.d1(theX, 0);
@@ -1287,7 +1287,7 @@ class NativeTopology extends NativeData {
         }
         Axes aPos = Axes.axis2(foot(aP), myDir, sub(aFar, foot(aFar)));
         aSurface = Math.abs(aCos) >= 1 - 1e-12 ? new CylinderBody(aPos, radius(aP))
-            : new ConeBody(aPos, radius(aP), Math.atan2(radius(aQ) - radius(aP), dot(sub(aQ, aP), myDir)));
+            : new ConeBody(aPos, radius(aP), Math.atan((radius(aQ) - radius(aP)) / dot(sub(aQ, aP), myDir)));
       } else if (aCurve instanceof CircleBody) {
         Axes aCircle = ((CircleBody) aCurve).myPos;
         double aRadius = ((CircleBody) aCurve).myRadius;

@@ -401,7 +401,7 @@ class GeomTest {
         new ModelData_Parabola(ax2(0, 0, 0), 1), cubic(2), new ModelData_TrimmedCurve(new ModelData_Circle(ax2(0, 0, 0), 1), 1, 2),
         new ModelData_OffsetCurve(cubic(1), 0.5, d(0, 0, 1)),
         new ModelData_BSplineCurve(points(xyz(1, 0, 0), xyz(0, 1, 0), xyz(-1, 0, 0), xyz(0, -1, 1), xyz(0, 0, 2)),
-            new ModelData_DoubleList(new double[] {0, 1, 3, 4}), new ModelData_IntList(new int[] {2, 1, 2, 2}), 3, true)};
+            new ModelData_DoubleList(new double[] {0, 1, 3, 4}), new ModelData_IntList(new int[] {2, 1, 2, 1}), 3, true)};
     for (ModelData_Curve aCurve : aCurves) {
       ModelData_Curve aReversed = aCurve.Reversed();
       assertEquals(aCurve.Type(), aReversed.Type());
@@ -630,6 +630,9 @@ class GeomTest {
     ModelData_BezierSurface aBezier = new ModelData_BezierSurface(points(xyz(0, 0, 0), xyz(0, 1, 0), xyz(1, 0, 0), xyz(1, 1, 1)), 2, 2);
     assertThrows(Base_Exception.class, () -> new ModelData_RectangularTrimmedSurface(aBezier, 0.5, 2, true));
     assertThrows(Base_Exception.class, () -> new ModelData_RectangularTrimmedSurface(aCylinder, 1, 1, 0, 1));
+    // an offset sphere is regular at its poles: its face meshes
+    ModelData_Surface aSphere = ModelData_Face.Cast(new ModelData_Shape.Iterator(ModelAlgo_TopoPrimitives.CreateSphere(1), ModelData_ShapeType.ModelData_ST_Face).Next()).Surface();
+    assertEquals(1, new ModelAlgo_BRepMesher().Compute(ModelData_Body.Create(new ModelData_Face(new ModelData_OffsetSurface(aSphere, 1)))).Size());
   }
 
   // ---------------------------------------------------------------- base objects and line properties

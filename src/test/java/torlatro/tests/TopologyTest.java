@@ -226,6 +226,12 @@ class TopologyTest {
     aTypes.sort(null);
     assertEquals("[ModelData_CT_Circle, ModelData_CT_Circle, ModelData_CT_Line, ModelData_CT_Line]", aTypes.toString());
     assertThrows(Base_Exception.class, () -> new ModelData_Face(new ModelData_Plane(xoy(0)), 1, 0, 0, 1));
+    // on a left-handed placement u turns clockwise, and so do the iso-curves
+    ModelData_Axis3Placement aLeft = xoy(0);
+    aLeft.Mirror(new ModelData_Axis2Placement(p(0, 0, 0), d(0, 1, 0), d(1, 0, 0)));
+    ModelData_Face aMirrored = new ModelData_Face(new ModelData_CylindricalSurface(aLeft, 1), 0, PI / 2, 0, 2);
+    assertEquals("4 4 1", counts(aMirrored));
+    assertTrue(hasPoint(aMirrored, 0, -1, 2));
   }
 
   @Test
@@ -436,6 +442,15 @@ class TopologyTest {
     assertEquals("Plane Plane Torus", surfaces(ModelAlgo_TopoPrimitives.CreateTorus(3, 1, PI)));
     assertEquals("Cylinder Torus", surfaces(ModelAlgo_TopoPrimitives.CreateTorus(3, 1, 2 * PI, PI / 2, 3 * PI / 2)));
     assertEquals("Plane Torus", surfaces(ModelAlgo_TopoPrimitives.CreateTorus(3, 1, 2 * PI, 0, PI)));
+    // a slanted cut is a cone narrowing upwards, its semi-angle within (-pi/2, pi/2)
+    ModelData_Solid aCut = ModelAlgo_TopoPrimitives.CreateTorus(3, 1, 2 * PI, 0, PI / 2);
+    assertEquals("Cone Torus", surfaces(aCut));
+    for (ModelData_Shape aFace : all(aCut, ModelData_ST_Face)) {
+      ModelData_ConicalSurface aCone = ModelData_ConicalSurface.Cast(ModelData_Face.Cast(aFace).Surface());
+      if (aCone != null) {
+        assertEquals(-PI / 4, aCone.SemiAngle(), 1e-12);
+      }
+    }
     ModelData_Axis2Placement anAxis = new ModelData_Axis2Placement(p(0, 0, 1), d(0, 0, 1), d(0, 1, 0));
     assertTrue(hasPoint(ModelAlgo_TopoPrimitives.CreateTorus(anAxis, 3, 1), 0, 4, 1));
     assertTrue(hasPoint(ModelAlgo_TopoPrimitives.CreateTorus(anAxis, 3, 1, PI, PI / 2), 0, 3, 2));
