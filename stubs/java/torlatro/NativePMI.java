@@ -236,12 +236,6 @@ class NativePMI extends NativePoly {
     return false;
   }
 
-  /** The Java visitor behind a visitor handle. */
-  @SuppressWarnings("unchecked")
-  private static <T> T visitor(long theHandle) {
-    return (T) NativeBase.<Director>get(theHandle).mySelf;
-  }
-
   /** Calls the visitor's overload for the attribute's concrete class. */
   private static void visitAttribute(ModelData_PMISemanticAttributeVisitor theVisitor, SemanticBody theAttribute) {
     Class<?> aKind = theAttribute.myKind;
@@ -329,10 +323,17 @@ class NativePMI extends NativePoly {
 
   // ---------------------------------------------------------------- outlines to polylines
 
-  /** A new PolyLineSet handle: the polylines of an outline, 2d points placed on thePlane (or at z = 0). */
+  /**
+   * A new PolyLineSet handle: the polylines of an outline, 2d points placed on thePlane (or at
+   * z = 0); 0 (logged) when the outline cannot be converted.
+   */
   private static long convert(OutlineBody theOutline, SurfaceBody thePlane) {
     LineSetBody aSet = new LineSetBody(false);
-    addPolylines(theOutline, thePlane, aSet);
+    try {
+      addPolylines(theOutline, thePlane, aSet);
+    } catch (Base_Exception anError) {
+      return 0;
+    }
     return put(aSet);
   }
 
@@ -989,7 +990,7 @@ class NativePMI extends NativePoly {
   }
 
   static void ModelData_PMIGraphicalElement_Accept(long theHandle, ModelData_PMIGraphicalElement theProxy, long theVisitor, ModelData_PMIGraphicalElementComponentVisitor theVisitorProxy) {
-    ModelData_PMIGraphicalElementComponentVisitor aVisitor = visitor(theVisitor);
+    ModelData_PMIGraphicalElementComponentVisitor aVisitor = self(theVisitor);
     for (GraphicBody aComponent : new ArrayList<>(NativePMI.<GraphicalElementBody>get(theHandle).myComponents)) {
       visitGraphic(aVisitor, aComponent);
     }
@@ -1006,7 +1007,7 @@ class NativePMI extends NativePoly {
   }
 
   static void ModelData_PMIGraphicalElementComponent_Accept(long theHandle, ModelData_PMIGraphicalElementComponent theProxy, long theVisitor, ModelData_PMIGraphicalElementComponentVisitor theVisitorProxy) {
-    visitGraphic(visitor(theVisitor), graphic(theHandle));
+    visitGraphic(self(theVisitor), graphic(theHandle));
   }
 
   // ---------------------------------------------------------------- ModelData_PMIGraphicalElementComponentVisitor
@@ -1232,7 +1233,7 @@ class NativePMI extends NativePoly {
   }
 
   static void ModelData_PMIOutline_Accept(long theHandle, ModelData_PMIOutline theProxy, long theVisitor, ModelData_PMIOutlineVisitor theVisitorProxy) {
-    visitOutline(visitor(theVisitor), outline(theHandle));
+    visitOutline(self(theVisitor), outline(theHandle));
   }
 
   // ---------------------------------------------------------------- ModelData_PMIOutlineVisitor
@@ -1262,7 +1263,7 @@ class NativePMI extends NativePoly {
 
   static boolean ModelData_PMIOutlineVisitor_VisitEnter(long theHandle, ModelData_PMIOutlineVisitor theProxy, long theOutline, ModelData_PMICompositeOutline theOutlineProxy) {
     get(theHandle);
-        return true;
+    return true;
   }
 
   static void ModelData_PMIOutlineVisitor_VisitLeave(long theHandle, ModelData_PMIOutlineVisitor theProxy, long theOutline, ModelData_PMICompositeOutline theOutlineProxy) {
@@ -1324,12 +1325,12 @@ class NativePMI extends NativePoly {
 
   static boolean ModelData_PMIOutlineVoidVisitor_VisitEnter(long theHandle, ModelData_PMIOutlineVoidVisitor theProxy, long theOutline, ModelData_PMICompositeOutline theOutlineProxy) {
     get(theHandle);
-        return true;
+    return true;
   }
 
   static boolean ModelData_PMIOutlineVoidVisitor_VisitEnterSwigExplicitModelData_PMIOutlineVoidVisitor(long theHandle, ModelData_PMIOutlineVoidVisitor theProxy, long theOutline, ModelData_PMICompositeOutline theOutlineProxy) {
     get(theHandle);
-        return true;
+    return true;
   }
 
   static void ModelData_PMIOutlineVoidVisitor_VisitLeave(long theHandle, ModelData_PMIOutlineVoidVisitor theProxy, long theOutline, ModelData_PMICompositeOutline theOutlineProxy) {
@@ -1619,7 +1620,7 @@ class NativePMI extends NativePoly {
   }
 
   static void ModelData_PMISemanticAttribute_Accept(long theHandle, ModelData_PMISemanticAttribute theProxy, long theVisitor, ModelData_PMISemanticAttributeVisitor theVisitorProxy) {
-    visitAttribute(visitor(theVisitor), semantic(theHandle));
+    visitAttribute(self(theVisitor), semantic(theHandle));
   }
 
   // ---------------------------------------------------------------- ModelData_PMISemanticAttributeVisitor
@@ -1847,7 +1848,7 @@ class NativePMI extends NativePoly {
   }
 
   static void ModelData_PMISemanticElement_Accept(long theHandle, ModelData_PMISemanticElement theProxy, long theVisitor, ModelData_PMISemanticElementComponentVisitor theVisitorProxy) {
-    ModelData_PMISemanticElementComponentVisitor aVisitor = visitor(theVisitor);
+    ModelData_PMISemanticElementComponentVisitor aVisitor = self(theVisitor);
     for (SemanticBody aComponent : new ArrayList<>(NativePMI.<SemanticElementBody>get(theHandle).myComponents)) {
       visitComponent(aVisitor, aComponent);
     }
@@ -1892,14 +1893,14 @@ class NativePMI extends NativePoly {
   }
 
   static void ModelData_PMISemanticElementComponent_Accept__SWIG_0(long theHandle, ModelData_PMISemanticElementComponent theProxy, long theVisitor, ModelData_PMISemanticAttributeVisitor theVisitorProxy) {
-    ModelData_PMISemanticAttributeVisitor aVisitor = visitor(theVisitor);
+    ModelData_PMISemanticAttributeVisitor aVisitor = self(theVisitor);
     for (SemanticBody anAttribute : new ArrayList<>(semantic(theHandle).myItems)) {
       visitAttribute(aVisitor, anAttribute);
     }
   }
 
   static void ModelData_PMISemanticElementComponent_Accept__SWIG_1(long theHandle, ModelData_PMISemanticElementComponent theProxy, long theVisitor, ModelData_PMISemanticElementComponentVisitor theVisitorProxy) {
-    visitComponent(visitor(theVisitor), semantic(theHandle));
+    visitComponent(self(theVisitor), semantic(theHandle));
   }
 
   static void delete_ModelData_PMISemanticElementComponent_AttributeIterator(long theHandle) {

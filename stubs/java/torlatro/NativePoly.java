@@ -15,12 +15,10 @@
  *                    triple has no such attribute (its *Index is -1).
  *                    Factory for the mesher: triangles(points, normals, triangles), normals null
  *                    or one per point (per-vertex normals, indexed like the coordinates).
- *                    Getters: points(), triangles(), point(face, slot), faceNormal(face),
- *                    vertexNormal(face, slot) (null where absent), hasNormals().
+ *                    Getters: points(), point(face, slot), faceNormal(face), hasNormals().
  *   LineSetBody      ModelData_PolyLineSet and ModelData_PolyLine2dSet: myPoints holds the
  *                    vertices of all polylines in order, myCounts the number of vertices of each.
- *                    Factory: polylines(list of point lists), 2d when the points have two
- *                    coordinates; getter polylines() gives the point lists back.
+ *                    Getter: polylines() gives the point lists back.
  *   PointSetBody     ModelData_PolyPointSet: myPoints.
  *   ShapeListBody    ModelData_PolyShapeList: myShapes, the vertex sets in order.
  * Rules: the Add* methods of a triangle set take indices relative to the values passed in the
@@ -74,10 +72,6 @@ class NativePoly extends NativeTopology {
       return NativeGeometry.typeId("ModelData_IndexedTriangleSet");
     }
 
-    List<int[]> triangles() {
-      return myTriangles;
-    }
-
     double[] point(int theFace, int theSlot) {
       return myPoints.get(index(myTriangles, theFace, theSlot));
     }
@@ -87,11 +81,6 @@ class NativePoly extends NativeTopology {
       double[] aN = cross(sub(point(theFace, 1), point(theFace, 0)), sub(point(theFace, 2), point(theFace, 0)));
       double aNorm = norm(aN);
       return aNorm <= 0 ? new double[3] : mul(aN, 1 / aNorm);
-    }
-
-    double[] vertexNormal(int theFace, int theSlot) {
-      int anIndex = index(myNormalTriangles, theFace, theSlot);
-      return anIndex < 0 ? null : myNormals.get(anIndex);
     }
 
     /** An attribute is present when it has values and a triple for every face. */
@@ -189,16 +178,6 @@ class NativePoly extends NativeTopology {
       for (int[] aTriangle : theTriangles) {
         aSet.myNormalTriangles.add(aTriangle.clone());
       }
-    }
-    return aSet;
-  }
-
-  /** A polyline set from its point lists (a 2d set when the points have two coordinates). */
-  static LineSetBody polylines(List<List<double[]>> theLines) {
-    boolean a2d = !theLines.isEmpty() && !theLines.get(0).isEmpty() && theLines.get(0).get(0).length == 2;
-    LineSetBody aSet = new LineSetBody(a2d);
-    for (List<double[]> aLine : theLines) {
-      aSet.add(aLine);
     }
     return aSet;
   }

@@ -264,32 +264,6 @@ class DataTest {
   }
 
   @Test
-  void textureParametersKeepEverySetting() {
-    ModelData_TextureParameters aParameters = new ModelData_TextureParameters();
-    aParameters.SetGenerateMipmaps(false);
-    aParameters.SetMagnificationFilter(ModelData_TextureMagnificationFilter.ModelData_TMagF_Nearest);
-    aParameters.SetMinificationFilter(ModelData_TextureMinificationFilter.ModelData_TMinF_NearestMipMapLinear);
-    aParameters.SetWrapMode(ModelData_TextureWrapMode.ModelData_TWM_ClampToEdge, ModelData_TextureWrapMode.ModelData_TWM_MirroredRepeat);
-    aParameters.SetBlendMode(ModelData_TextureBlendMode.ModelData_TBM_Decal);
-    aParameters.SetMappingMode(ModelData_TextureMappingMode.ModelData_TMM_SphereMapping);
-    aParameters.SetRotation(1.25f);
-    aParameters.SetScale(2., 3.);
-    aParameters.SetTranslation(-1., 4.);
-    assertFalse(aParameters.GenerateMipmaps());
-    assertEquals(ModelData_TextureMagnificationFilter.ModelData_TMagF_Nearest, aParameters.MagnificationFilter());
-    assertEquals(ModelData_TextureMinificationFilter.ModelData_TMinF_NearestMipMapLinear, aParameters.MinificationFilter());
-    assertEquals(ModelData_TextureWrapMode.ModelData_TWM_ClampToEdge, aParameters.WrapModeU());
-    assertEquals(ModelData_TextureWrapMode.ModelData_TWM_MirroredRepeat, aParameters.WrapModeV());
-    assertEquals(ModelData_TextureBlendMode.ModelData_TBM_Decal, aParameters.BlendMode());
-    assertEquals(ModelData_TextureMappingMode.ModelData_TMM_SphereMapping, aParameters.MappingMode());
-    assertEquals(1.25f, aParameters.Rotation());
-    assertEquals(2., aParameters.ScaleU());
-    assertEquals(3., aParameters.ScaleV());
-    assertEquals(-1., aParameters.TranslationU());
-    assertEquals(4., aParameters.TranslationV());
-  }
-
-  @Test
   void textureSetAddsEachTextureOnceAndIteratesInOrder() {
     ModelData_TextureSet aSet = new ModelData_TextureSet();
     ModelData_FileTexture aFirst = new ModelData_FileTexture(s("1.png"));

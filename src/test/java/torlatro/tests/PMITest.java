@@ -524,8 +524,10 @@ class PMITest {
     assertEquals(2, anAll.NumberOfPolyLines());
     assertEquals(3 + aCount, anAll.NumberOfVertices());
 
+    // an unbounded curve anywhere in the outline gives no result
     ModelData_PMICurveOutline anUnbounded = new ModelData_PMICurveOutline();
     anUnbounded.Append(new ModelData_Line(p(0, 0, 0), ModelData_Direction.XDir()));
-    assertThrows(Base_Exception.class, () -> aConverter.Convert(anUnbounded));
+    aComposite.Append(anUnbounded);
+    assertNull(aConverter.Convert(aComposite, aPlane));
   }
 }

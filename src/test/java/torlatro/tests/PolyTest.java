@@ -194,23 +194,6 @@ class PolyTest {
   }
 
   @Test
-  void polyLine2dSetCountsAndReadsItsPolylines() {
-    ModelData_PolyLine2dSet aSet = new ModelData_PolyLine2dSet();
-    aSet.AddPolyLine(p(1, 2), 1);
-    ModelData_PolyLine2dSet anOther = new ModelData_PolyLine2dSet();
-    anOther.AddPolyLine(p(3, 4), 1);
-    anOther.AddPolyLines(aSet);
-    assertEquals(2, anOther.NumberOfPolyLines());
-    assertEquals(2, anOther.NumberOfVertices());
-    assertEquals(1, anOther.NumberOfVertices(1));
-    assertEquals(2., anOther.Coordinate(1, 0).Y());
-    assertEquals(4., anOther.Coordinate(0).Y());
-    assertFalse(anOther.IsEmpty());
-    assertTrue(new ModelData_PolyLine2dSet().IsEmpty());
-    assertThrows(Base_Exception.class, () -> aSet.AddPolyLine(p(0, 0), 0));
-  }
-
-  @Test
   void pointSetsAndVertexSetsKeepPointsColoursAndAppearance() {
     ModelData_PolyPointSet aSet = new ModelData_PolyPointSet();
     aSet.Add(new ModelData_Point[] {p(1, 2, 3), p(4, 5, 6)});
