@@ -445,15 +445,23 @@ class NativeAlgo extends NativeScene {
 
   // ---------------------------------------------------------------- points and boxes
 
+  private static final double[][] WORLD_AXES = {v(1, 0, 0), v(0, 1, 0), v(0, 0, 1)};
+
   /**
    * Points of the geometry a walk meets: vertices, samples of edges and of faces other than
    * planar ones (bounded by their edges), poly vertices, and on curved edges and faces the points
-   * furthest along each axis (Newton from the best sample). Every point lies on the geometry, so
-   * their box never exceeds it.
+   * furthest both ways along each of its three axes, unit vectors in world coordinates (Newton from
+   * the best sample, crossing seams). Every point lies on the geometry, so their box never exceeds
+   * it.
    */
   static final class Points implements Sink {
     final List<double[]> myPoints = new ArrayList<>();
     final BoxBody myBox = new BoxBody(3);
+    final double[][] myAxes;
+
+    Points(double[][] theAxes) {
+      myAxes = theAxes;
+    }
 
     void add(double[] theP) {
       myPoints.add(theP);
@@ -496,15 +504,16 @@ class NativeAlgo extends NativeScene {
         double[] aP = theT.point(theEdge.myCurve.value(t));
         add(aP);
         for (int k = 0; k < 6; k++) {
-          double f = (k % 2 == 0 ? 1 : -1) * aP[k / 2];
+          double f = (k % 2 == 0 ? 1 : -1) * dot(aP, myAxes[k / 2]);
           if (f > aBest[k]) {
             aBest[k] = f;
             aBestT[k] = t;
           }
         }
       }
+      boolean aSeam = distance(theEdge.myCurve.value(theEdge.myFirst), theEdge.myCurve.value(theEdge.myLast)) <= LINEAR_TOLERANCE;
       for (int k = 0; n > 1 && k < 6; k++) {
-        double[] aDir = axis(theT, k);
+        double[] aDir = axis(theT, myAxes, k);
         double t = aBestT[k];
         for (int i = 0; i < 30; i++) {
           double[][] d = theEdge.myCurve.d(t, 2);
@@ -512,7 +521,7 @@ class NativeAlgo extends NativeScene {
           if (!(h < 0)) {
             break;
           }
-          double aNext = Math.max(theEdge.myFirst, Math.min(theEdge.myLast, t - dot(aDir, d[1]) / h));
+          double aNext = within(t - dot(aDir, d[1]) / h, theEdge.myFirst, theEdge.myLast, aSeam);
           boolean aDone = Math.abs(aNext - t) < 1e-15 * (1 + Math.abs(t));
           t = aNext;
           if (aDone) {
@@ -528,32 +537,39 @@ class NativeAlgo extends NativeScene {
       int n = 16;
       double[] aBest = new double[6];
       double[][] aBestUV = new double[6][];
+      boolean[] aBestRegular = new boolean[6];
       java.util.Arrays.fill(aBest, Double.NEGATIVE_INFINITY);
       for (int i = 0; i <= n; i++) {
         for (int j = 0; j <= n; j++) {
           double[] uv = {b[0] + (b[1] - b[0]) * i / n, b[2] + (b[3] - b[2]) * j / n};
           double[] aP = theT.point(theFace.mySurface.value(uv[0], uv[1]));
           add(aP);
+          // Newton starts from a regular sample where there is one: at a pole it cannot tell which way to go
+          boolean aRegular = theFace.mySurface.normal(uv[0], uv[1]) != null;
           for (int k = 0; k < 6; k++) {
-            double f = (k % 2 == 0 ? 1 : -1) * aP[k / 2];
-            if (f > aBest[k]) {
+            double f = (k % 2 == 0 ? 1 : -1) * dot(aP, myAxes[k / 2]);
+            if (aRegular && !aBestRegular[k] || aRegular == aBestRegular[k] && f > aBest[k]) {
               aBest[k] = f;
               aBestUV[k] = uv;
+              aBestRegular[k] = aRegular;
             }
           }
         }
       }
       for (int k = 0; k < 6; k++) {
-        double[] uv = furthest(theFace.mySurface, aBestUV[k], b, axis(theT, k));
+        double[] uv = furthest(theFace.mySurface, aBestUV[k], b, axis(theT, myAxes, k));
         add(theT.point(theFace.mySurface.value(uv[0], uv[1])));
       }
     }
   }
 
-  /** The direction in local coordinates whose dot product gives world axis theK / 2 (sign by parity). */
-  private static double[] axis(Trsf theT, int theK) {
-    int r = theK / 2;
-    return mul(v(theT.myM[4 * r], theT.myM[4 * r + 1], theT.myM[4 * r + 2]), theK % 2 == 0 ? 1 : -1);
+  /** The direction in local coordinates whose dot product gives the world axis theAxes[theK / 2] (negated for odd theK). */
+  private static double[] axis(Trsf theT, double[][] theAxes, int theK) {
+    double[] aDir = new double[3];
+    for (int r = 0; r < 3; r++) {
+      aDir = addMul(aDir, theAxes[theK / 2][r], v(theT.myM[4 * r], theT.myM[4 * r + 1], theT.myM[4 * r + 2]));
+    }
+    return mul(aDir, theK % 2 == 0 ? 1 : -1);
   }
 
   private static double[] slope(SurfaceBody theSurface, double theU, double theV, double[] theDir) {
@@ -563,11 +579,14 @@ class NativeAlgo extends NativeScene {
 
   /**
    * The parameters within theBounds where theSurface goes furthest along theDir, from theUV: Newton
-   * steps (on each parameter alone where the surface is flat along the other), kept while they gain.
+   * steps (on each parameter alone where the surface is flat along the other), kept while they gain;
+   * they cross a seam (bounds where the surface meets itself) to its other side.
    */
   static double[] furthest(SurfaceBody theSurface, double[] theUV, double[] theBounds, double[] theDir) {
     double[] x = theUV.clone();
     double f = dot(theDir, theSurface.value(x[0], x[1]));
+    boolean aSeamU = distance(theSurface.value(theBounds[0], x[1]), theSurface.value(theBounds[1], x[1])) <= LINEAR_TOLERANCE;
+    boolean aSeamV = distance(theSurface.value(x[0], theBounds[2]), theSurface.value(x[0], theBounds[3])) <= LINEAR_TOLERANCE;
     double hu = 1e-6 * (theBounds[1] - theBounds[0]);
     double hv = 1e-6 * (theBounds[3] - theBounds[2]);
     for (int anIter = 0; anIter < 40; anIter++) {
@@ -586,8 +605,7 @@ class NativeAlgo extends NativeScene {
       } else {
         aStep = new double[] {a < 0 ? -g[0] / a : 0, c < 0 ? -g[1] / c : 0};
       }
-      double[] y = {Math.max(theBounds[0], Math.min(theBounds[1], x[0] + aStep[0])),
-          Math.max(theBounds[2], Math.min(theBounds[3], x[1] + aStep[1]))};
+      double[] y = {within(x[0] + aStep[0], theBounds[0], theBounds[1], aSeamU), within(x[1] + aStep[1], theBounds[2], theBounds[3], aSeamV)};
       double aF = dot(theDir, theSurface.value(y[0], y[1]));
       if (!(aF > f)) {
         break;
@@ -596,6 +614,12 @@ class NativeAlgo extends NativeScene {
       f = aF;
     }
     return x;
+  }
+
+  /** theX brought into [theA, theB]: round to the other side of a seam, else clamped. */
+  private static double within(double theX, double theA, double theB, boolean theSeam) {
+    double aPeriod = theB - theA;
+    return theSeam && aPeriod > 0 ? theA + ((theX - theA) % aPeriod + aPeriod) % aPeriod : Math.max(theA, Math.min(theB, theX));
   }
 
   /** The extents of points along three unit axes: {min, max}. */
@@ -622,10 +646,12 @@ class NativeAlgo extends NativeScene {
 
   /**
    * The smallest of a set of oriented boxes of the points: the axis-aligned one, the one on their
-   * principal axes, and both turned in steps about each of their axes. Writes the box, centred on
-   * the origin, into theBox and the transformation placing it into theTrsf.
+   * principal axes, and both turned in steps about each of their axes; then widened to theFurthest
+   * points of the geometry along its axes, but no larger than the axis-aligned box (whose points
+   * are among thePoints). Writes the box, centred on the origin, into theBox and the
+   * transformation placing it into theTrsf.
    */
-  static void minimalBox(List<double[]> thePoints, BoxBody theBox, Trsf theTrsf) {
+  static void minimalBox(List<double[]> thePoints, java.util.function.Function<double[][], List<double[]>> theFurthest, BoxBody theBox, Trsf theTrsf) {
     theBox.clear();
     System.arraycopy(new Trsf().myM, 0, theTrsf.myM, 0, 12);
     if (thePoints.isEmpty()) {
@@ -644,7 +670,7 @@ class NativeAlgo extends NativeScene {
         }
       }
     }
-    double[][] aBestAxes = {v(1, 0, 0), v(0, 1, 0), v(0, 0, 1)};
+    double[][] aBestAxes = WORLD_AXES;
     double[][] aBest = extents(thePoints, aBestAxes);
     int aSteps = 18;
     for (double[][] aBase : new double[][][] {aBestAxes, principalAxes(aCov)}) {
@@ -659,6 +685,14 @@ class NativeAlgo extends NativeScene {
           }
         }
       }
+    }
+    List<double[]> anAll = new ArrayList<>(thePoints);
+    anAll.addAll(theFurthest.apply(aBestAxes));
+    aBest = extents(anAll, aBestAxes);
+    double[][] anAligned = extents(anAll, WORLD_AXES);
+    if (boxVolume(anAligned) <= boxVolume(aBest)) {
+      aBest = anAligned;
+      aBestAxes = WORLD_AXES;
     }
     double[] aCentre = new double[3];
     for (int i = 0; i < 3; i++) {
@@ -749,7 +783,11 @@ class NativeAlgo extends NativeScene {
   private static long meshBRep(long theHandle, long theBRep, boolean theNow) {
     BRepRepBody aBRep = get(theBRep);
     log(LEVEL_INFO, "BRepMesher: meshing a B-rep representation");
-    return put(meshJob(theHandle, () -> meshRep(aBRep, mesher(theHandle).myParams, theNow)));
+    PolyRepBody aPoly = meshJob(theHandle, () -> meshRep(aBRep, mesher(theHandle).myParams, theNow));
+    if (aPoly != null) {
+      log(LEVEL_INFO, theNow ? "BRepMesher: " + aPoly.myShapes.size() + " poly shape(s)" : "BRepMesher: meshed at first use");
+    }
+    return put(aPoly);
   }
 
   static void delete_ModelAlgo_BRepMesher(long theHandle) {
@@ -813,8 +851,8 @@ class NativeAlgo extends NativeScene {
 
   // ---------------------------------------------------------------- ModelAlgo_BoundingBox
 
-  private static Points points(Object theTarget, Trsf theT) {
-    Points aPoints = new Points();
+  private static Points points(Object theTarget, Trsf theT, double[][] theAxes) {
+    Points aPoints = new Points(theAxes);
     walk(theTarget, theT, aPoints);
     return aPoints;
   }
@@ -823,7 +861,7 @@ class NativeAlgo extends NativeScene {
   private static void box(Object theTarget, Trsf theT, long theBox) {
     BoxBody aTarget = get(theBox);
     log(LEVEL_INFO, "BoundingBox: computing");
-    BoxBody aBox = points(theTarget, theT).myBox;
+    BoxBody aBox = points(theTarget, theT, WORLD_AXES).myBox;
     copyBox(aTarget, aBox);
     log(LEVEL_INFO, aBox.isEmpty() ? "BoundingBox: empty" : "BoundingBox: " + java.util.Arrays.toString(aBox.myMin) + " - " + java.util.Arrays.toString(aBox.myMax));
   }
@@ -832,7 +870,8 @@ class NativeAlgo extends NativeScene {
     BoxBody aBox = get(theBox);
     Trsf anOut = get(theTrsf);
     log(LEVEL_INFO, "BoundingBox: computing the minimal box");
-    minimalBox(points(theTarget, theT).myPoints, aBox, anOut);
+    minimalBox(points(theTarget, theT, WORLD_AXES).myPoints, anAxes -> points(theTarget, theT, anAxes).myPoints, aBox, anOut);
+    log(LEVEL_INFO, aBox.isEmpty() ? "BoundingBox: empty" : "BoundingBox: minimal box " + java.util.Arrays.toString(aBox.myMin) + " - " + java.util.Arrays.toString(aBox.myMax));
   }
 
   static void delete_ModelAlgo_BoundingBox(long theHandle) {
@@ -1378,15 +1417,6 @@ class NativeAlgo extends NativeScene {
     return aGood ? anExact : sampledSurface(theSurface, b, theParams);
   }
 
-  private static boolean finite(double... theValues) {
-    for (double x : theValues == null ? new double[] {Double.NaN} : theValues) {
-      if (Double.isInfinite(x) || Double.isNaN(x)) {
-        return false;
-      }
-    }
-    return true;
-  }
-
   /**
    * Copies shapes with their curves, pcurves and surfaces made B-splines on the ranges the edges
    * and faces use (which keep their parameters); a body shared in the input stays shared.
@@ -1485,6 +1515,9 @@ class NativeAlgo extends NativeScene {
         aCopy.myTable = aData.myTable;
         aCopy.myPMI.addAll(aData.myPMI);
         aCopy.myLayers.addAll(aData.myLayers);
+        for (LayerBody aLayer : aData.myLayers) {
+          aLayer.myItems.replaceAll(i -> i instanceof Object[] && ((Object[]) i)[0] == aData.myShape && ((Object[]) i)[1] == aBRep ? new Object[] {aCopy.myShape, aBRep} : i);
+        }
         aBRep.mySubshapes.put(aNew, aCopy);
       }
     }

@@ -2130,8 +2130,12 @@ class NativeScene extends NativePMI {
     return theA + (theB - theA) * theT;
   }
 
-  private static boolean finite(double[] theBox) {
-    for (double aValue : theBox) {
+  /** True when every value is finite (false for none given: a face without bounds). */
+  static boolean finite(double... theValues) {
+    if (theValues == null) {
+      return false;
+    }
+    for (double aValue : theValues) {
       if (Double.isInfinite(aValue) || Double.isNaN(aValue)) {
         return false;
       }
@@ -2145,7 +2149,7 @@ class NativeScene extends NativePMI {
     double[] aMax = v(-Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE);
     for (ShapeRef aFace : theFaces) {
       FaceT aT = (FaceT) aFace.myT;
-      if (aT.myBounds == null || !finite(aT.myBounds)) {
+      if (!finite(aT.myBounds)) {
         continue;
       }
       for (int i = 0; i <= 4; i++) {
@@ -2224,7 +2228,7 @@ class NativeScene extends NativePMI {
     if (aPlane != null) {
       return meshPlane(theFace, aPlane, theDensity);
     }
-    return aFace.myBounds != null && finite(aFace.myBounds) ? meshPatch(theFace, theDensity) : null;
+    return finite(aFace.myBounds) ? meshPatch(theFace, theDensity) : null;
   }
 
   private static TriangleSetBody meshPatch(ShapeRef theFace, Density theDensity) {

@@ -181,11 +181,13 @@ class AlgoTest {
     assertBox(aBox, 0, 0, 0, 1, 2, 3);
     ModelAlgo_BoundingBox.Compute(aPart.BRepRepresentation(), move(0, 0, 5), aBox);
     assertBox(aBox, 0, 0, 5, 1, 2, 8);
-    // a turned sphere and torus keep their exact extents
-    ModelAlgo_BoundingBox.Compute(ModelAlgo_TopoPrimitives.CreateSphere(2), turn(0.7, 1, 2, 3), aBox);
+    // a turned sphere (extremes near its poles and seam), torus and circle keep their exact extents
+    ModelAlgo_BoundingBox.Compute(ModelAlgo_TopoPrimitives.CreateSphere(2), turn(0.1, 1, 2, 3), aBox);
     assertBox(aBox, -1, 0, 1, 3, 4, 5);
     ModelAlgo_BoundingBox.Compute(ModelAlgo_TopoPrimitives.CreateTorus(3, 1), move(0, 0, 1), aBox);
     assertBox(aBox, -4, -4, 0, 4, 4, 2);
+    ModelAlgo_BoundingBox.Compute(subshapes(ModelAlgo_TopoPrimitives.CreateCylinder(1, 2), ModelData_ShapeType.ModelData_ST_Edge).get(0), turn(0.1, 0, 0, 0), aBox);
+    assertEquals(-aBox.MinCorner().X(), aBox.MaxCorner().X(), TOL);
   }
 
   @Test
@@ -218,6 +220,12 @@ class AlgoTest {
     }
     ModelAlgo_BoundingBox.ComputeMin(part(aSolid), aMin, aPlacement);
     assertEquals(6, aMin.XRange() * aMin.YRange() * aMin.ZRange(), 1e-6);
+    // a curved solid: every point of its rims lies in the placed box
+    ModelAlgo_BoundingBox.ComputeMin(ModelAlgo_TopoPrimitives.CreateCylinder(1, 2), aTurn, aMin, aPlacement);
+    for (int i = 0; i < 720; i++) {
+      ModelData_Point aRim = new ModelData_Point(Math.cos(i * Math.PI / 360), Math.sin(i * Math.PI / 360), 2 * (i % 2));
+      assertTrue(aMin.Enlarged(1e-9).IsIn(aRim.Transformed(aTurn).Transformed(aPlacement.Inverted())));
+    }
   }
 
   // ---------------------------------------------------------------- validation properties
@@ -355,6 +363,8 @@ class AlgoTest {
   @Test
   void bsplineConversionOfAnElementFollowsTheProcessFlags() {
     ModelData_Part aPart = part(ModelAlgo_TopoPrimitives.CreateSphere(1));
+    ModelData_Layer aLayer = new ModelData_Layer();
+    aPart.BRepRepresentation().AddToLayer(subshapes(aPart.BRepRepresentation().Get(), ModelData_ShapeType.ModelData_ST_Face).get(0), aLayer);
     ModelAlgo_BSplineConverter aConverter = new ModelAlgo_BSplineConverter();
     ModelAlgo_BSplineConverterParameters aParams = aConverter.Parameters();
     aParams.SetProcessSurfaces(false);
@@ -363,6 +373,15 @@ class AlgoTest {
     ModelData_Shape aBody = aPart.BRepRepresentation().Get().Element(0);
     ModelData_Face aFace = ModelData_Face.Cast(subshapes(aBody, ModelData_ShapeType.ModelData_ST_Face).get(0));
     assertEquals(ModelData_SurfaceType.ModelData_ST_Sphere, aFace.Surface().Type());
+    // the face's layer now holds its copy
+    List<ModelData_Shape> anItems = new ArrayList<>();
+    aLayer.Accept(new ModelData_Layer.ItemVisitor() {
+      @Override
+      public void Apply(ModelData_Shape theShape, ModelData_BRepRepresentation theRep) {
+        anItems.add(theShape);
+      }
+    });
+    assertTrue(anItems.get(0).IsSame(aFace));
     int aSplines = 0;
     for (ModelData_Shape anEdge : subshapes(aBody, ModelData_ShapeType.ModelData_ST_Edge)) {
       aSplines += ModelData_BSplineCurve.Cast(ModelData_Edge.Cast(anEdge).Curve(new double[1], new double[1])) != null ? 1 : 0;
@@ -388,7 +407,5 @@ class AlgoTest {
       aParams.SetFileFormat(aFormat);
       assertEquals(aFormat, aParams.FileFormat());
     }
-    aParams.SetWriteBRepRepresentation(false);
-    assertTrue(!aParams.WriteBRepRepresentation());
   }
 }

@@ -211,9 +211,17 @@ class SceneTest {
     Recorder aPlain = new Recorder();
     tree().Accept(new ModelData_SceneGraphElementVisitorDecorator(aPlain));
     assertEquals(aDirect.myCalls, aPlain.myCalls);
-    ModelData_Model.ElementVisitor aBase = new ModelData_Model.ElementVisitor();
-    assertTrue(aBase.VisitEnter(new ModelData_Assembly()));
-    tree().Accept(aBase);
+    assertTrue(new ModelData_Model.ElementVisitor().VisitEnter(new ModelData_Assembly()));
+    // a plain visitor's super calls do the base behaviour: enter everything, call nothing back
+    int[] aParts = new int[1];
+    tree().Accept(new ModelData_Model.ElementVisitor() {
+      @Override
+      public void Apply(ModelData_Part thePart) {
+        aParts[0]++;
+        super.Apply(thePart);
+      }
+    });
+    assertEquals(2, aParts[0]);
   }
 
   static List<ModelData_Shape> subshapes(ModelData_Shape theShape, ModelData_ShapeType theType) {
