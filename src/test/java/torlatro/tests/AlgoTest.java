@@ -112,10 +112,12 @@ class AlgoTest {
     ModelData_Solid aSphere = ModelAlgo_TopoPrimitives.CreateSphere(1);
     ModelAlgo_BRepMesher aMesher = new ModelAlgo_BRepMesher(new ModelAlgo_BRepMesherParameters(ModelAlgo_BRepMesherParameters.Granularity.Coarse));
     int aCoarse = triangles(aMesher.Compute(ModelData_Body.Create(aSphere)));
+    aMesher.SetParameters(new ModelAlgo_BRepMesherParameters(ModelAlgo_BRepMesherParameters.Granularity.Medium));
+    int aMedium = triangles(aMesher.Compute(ModelData_Body.Create(aSphere)));
     aMesher.SetParameters(new ModelAlgo_BRepMesherParameters(ModelAlgo_BRepMesherParameters.Granularity.Fine));
     assertEquals(ModelAlgo_BRepMesherParameters.Granularity.Fine, aMesher.Parameters().GetGranularity());
     int aFine = triangles(aMesher.Compute(ModelData_Body.Create(aSphere)));
-    assertTrue(aFine > aCoarse && aCoarse > 0, aCoarse + " / " + aFine);
+    assertTrue(aFine > aMedium && aMedium > aCoarse && aCoarse > 0, aCoarse + " / " + aMedium + " / " + aFine);
     ModelData_PolyRepresentation aPoly = aMesher.Compute(new ModelData_BRepRepresentation(aSphere), true);
     assertEquals(aFine, triangles(aPoly.Get()));
     assertEquals(4 * Math.PI, ModelAlgo_ValidationProperty.ComputeSurfaceArea(aPoly), 0.05);
@@ -133,19 +135,10 @@ class AlgoTest {
     assertNull(aMesher.Compute(new ModelData_BRepRepresentation(ModelAlgo_TopoPrimitives.CreateBox(1, 1, 1))));
   }
 
-  static final class Collector extends Base_LoggerAppender {
-    final List<String> myMessages = new ArrayList<>();
-
-    @Override
-    public void Append(String theMessage) {
-      myMessages.add(theMessage);
-    }
-  }
-
   @Test
   void algorithmsReportTheirWorkAtInfoAndARefusalAtError() {
-    Collector anInfo = new Collector();
-    Collector anError = new Collector();
+    BaseTest.Collector anInfo = new BaseTest.Collector();
+    BaseTest.Collector anError = new BaseTest.Collector();
     Base_Logger aLogger = Base_Logger.GlobalInstance();
     aLogger.Register(anInfo, Base_Logger.Level.Info, Base_Logger.Level.Info);
     aLogger.Register(anError, Base_Logger.Level.Error, Base_Logger.Level.Error);
@@ -396,16 +389,5 @@ class AlgoTest {
     aFace = ModelData_Face.Cast(subshapes(aBody, ModelData_ShapeType.ModelData_ST_Face).get(0));
     assertNotNull(ModelData_BSplineSurface.Cast(aFace.Surface()));
     assertRelative(4 * Math.PI, ModelAlgo_ValidationProperty.ComputeSurfaceArea(aModel));
-  }
-
-  // ---------------------------------------------------------------- writer parameters
-
-  @Test
-  void writerParametersKeepTheirFileFormat() {
-    ModelData_WriterParameters aParams = new ModelData_WriterParameters();
-    for (ModelData_WriterParameters.FileFormatType aFormat : ModelData_WriterParameters.FileFormatType.values()) {
-      aParams.SetFileFormat(aFormat);
-      assertEquals(aFormat, aParams.FileFormat());
-    }
   }
 }

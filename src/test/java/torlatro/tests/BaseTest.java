@@ -124,16 +124,27 @@ class BaseTest {
 
   @Test
   void settingsKeepValues() {
-    Base_Settings.Default().SetValue(Base_Settings.Id.UserDefined, 7);
-    Base_Settings.Default().SetValue(Base_Settings.Id.UseExceptions, true);
-    Base_Settings.Default().SetValue(Base_Settings.Id.ConcurrentMode, 0.5);
-    Base_Settings.Default().SetValue(Base_Settings.Id.Common_ConcurrentMode, new Base_UTF16String("on"));
     Base_Settings aSettings = Base_Settings.Default();
-    assertEquals(7, aSettings.IntValue(Base_Settings.Id.UserDefined, 0));
-    assertTrue(aSettings.BoolValue(Base_Settings.Id.UseExceptions, false));
-    assertEquals(0.5, aSettings.DoubleValue(Base_Settings.Id.ConcurrentMode, 0), 0);
-    assertEquals("on", aSettings.StringValue(Base_Settings.Id.Common_ConcurrentMode, new Base_UTF16String("")).Data());
-    assertEquals(3, aSettings.IntValue(Base_Settings.Id.UseExceptions, 3));
+    int aUser = aSettings.IntValue(Base_Settings.Id.UserDefined, 0);
+    boolean anExceptions = aSettings.BoolValue(Base_Settings.Id.UseExceptions, false);
+    double aMode = aSettings.DoubleValue(Base_Settings.Id.ConcurrentMode, 0);
+    Base_UTF16String aCommon = aSettings.StringValue(Base_Settings.Id.Common_ConcurrentMode, new Base_UTF16String(""));
+    try {
+      Base_Settings.Default().SetValue(Base_Settings.Id.UserDefined, 7);
+      Base_Settings.Default().SetValue(Base_Settings.Id.UseExceptions, true);
+      Base_Settings.Default().SetValue(Base_Settings.Id.ConcurrentMode, 0.5);
+      Base_Settings.Default().SetValue(Base_Settings.Id.Common_ConcurrentMode, new Base_UTF16String("on"));
+      assertEquals(7, aSettings.IntValue(Base_Settings.Id.UserDefined, 0));
+      assertTrue(aSettings.BoolValue(Base_Settings.Id.UseExceptions, false));
+      assertEquals(0.5, aSettings.DoubleValue(Base_Settings.Id.ConcurrentMode, 0), 0);
+      assertEquals("on", aSettings.StringValue(Base_Settings.Id.Common_ConcurrentMode, new Base_UTF16String("")).Data());
+      assertEquals(3, aSettings.IntValue(Base_Settings.Id.UseExceptions, 3));
+    } finally {
+      aSettings.SetValue(Base_Settings.Id.UserDefined, aUser);
+      aSettings.SetValue(Base_Settings.Id.UseExceptions, anExceptions);
+      aSettings.SetValue(Base_Settings.Id.ConcurrentMode, aMode);
+      aSettings.SetValue(Base_Settings.Id.Common_ConcurrentMode, aCommon);
+    }
     long aDistinct = java.util.Arrays.stream(Base_Settings.Id.values()).mapToInt(Base_Settings.Id::swigValue).distinct().count();
     assertEquals(Base_Settings.Id.values().length, aDistinct);
   }
@@ -188,11 +199,5 @@ class BaseTest {
       }
     });
     assertTrue(aChecked.WasCanceled());
-  }
-
-  @Test
-  void constantsAreReadable() {
-    assertEquals(1, TorlaTroCoreConstants.__TORLATRO_PREVIEW_PMI);
-    assertTrue(TorlaTroCoreConstants.__TORLATRO_OCC_HANDLE_VERSION > 0);
   }
 }

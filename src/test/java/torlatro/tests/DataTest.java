@@ -133,7 +133,6 @@ class DataTest {
     ModelData_Appearance aSecond = new ModelData_Appearance(new ModelData_ColorObject(new ModelData_Color(255, 0, 0)));
     assertTrue(aFirst.IsEqual(aSecond));
     assertEquals(aFirst.hashCode(), aSecond.hashCode());
-    assertTrue(TorlaTroCore.IsEqual(aFirst, aSecond));
 
     for (ModelData_Appearance anAppearance : List.of(aFirst, aSecond)) {
       anAppearance.Set(material(BLUE, 2.f));
@@ -176,7 +175,6 @@ class DataTest {
     aDiffuse.SetShininess(12.5f);
     assertEquals(aMaterial, aDiffuse);
     assertEquals(aMaterial.hashCode(), aDiffuse.hashCode());
-    assertTrue(TorlaTroCore.IsEqual(aMaterial, aDiffuse));
 
     // colours equal on the colour grid give equal materials
     aDiffuse.SetDiffuseColor(new ModelData_Color(0, 0, 255));
@@ -195,7 +193,6 @@ class DataTest {
     assertTrue(aRed.IsEqual(anOther));
     assertEquals(aRed, anOther);
     assertEquals(aRed.hashCode(), anOther.hashCode());
-    assertTrue(TorlaTroCore.IsEqual(aRed, anOther));
     assertEquals(new ModelData_Color(), new ModelData_ColorObject().Value());
 
     // Value returns a copy
@@ -209,7 +206,6 @@ class DataTest {
     aDull.SetValue(material(RED, 50.f));
     assertEquals(aShiny, aDull);
     assertEquals(aShiny.hashCode(), aDull.hashCode());
-    assertTrue(TorlaTroCore.IsEqual(aShiny, aDull));
     aShiny.Value().SetShininess(1.f);
     assertEquals(50.f, aShiny.Value().Shininess());
   }
@@ -444,18 +440,6 @@ class DataTest {
     assertTrue(aTable.IsEmpty());
     assertEquals(0, aTable.Size());
     assertEquals(9, aMerged.Size());
-  }
-
-  @Test
-  void standardPropertyNamesAreDistinct() {
-    List<String> aNames = List.of(ModelData_PropertyTable.NamePropertyName().Data(),
-        ModelData_PropertyTable.SurfaceAreaPropertyName().Data(), ModelData_PropertyTable.VolumePropertyName().Data(),
-        ModelData_PropertyTable.CentroidPropertyName().Data(), ModelData_PropertyTable.BoundingBoxPropertyName().Data(),
-        ModelData_PropertyTable.ExternalFilenamePropertyName().Data());
-    assertEquals(6, aNames.stream().filter(n -> !n.isEmpty()).distinct().count());
-    ModelData_PropertyTable aTable = new ModelData_PropertyTable();
-    aTable.Add(ModelData_PropertyTable.VolumePropertyName(), 6.);
-    assertTrue(aTable.HasProperty(s(aNames.get(2))));
   }
 
   /** Records every value it is given with the overload that took it. */

@@ -625,7 +625,7 @@ class GeomTest {
     assertNotNull(ModelData_CylindricalSurface.Cast(aPatch.BasisSurface()));
     assertEquals(ModelData_SurfaceType.ModelData_ST_Trimmed, aPatch.Type());
     assertNotNull(ModelData_RectangularTrimmedSurface.Cast(aPatch));
-    assertNotNull(new ModelData_RectangularTrimmedSurface(aCylinder, 0, 3, false));
+    assertEquals(12 * PI, ModelAlgo_ValidationProperty.ComputeSurfaceArea(new ModelData_Face(new ModelData_RectangularTrimmedSurface(aCylinder, 0, 3, false))), 1e-6);
     // a bounded direction must be trimmed within its range
     ModelData_BezierSurface aBezier = new ModelData_BezierSurface(points(xyz(0, 0, 0), xyz(0, 1, 0), xyz(1, 0, 0), xyz(1, 1, 1)), 2, 2);
     assertThrows(Base_Exception.class, () -> new ModelData_RectangularTrimmedSurface(aBezier, 0.5, 2, true));

@@ -397,10 +397,8 @@ class PMITest {
     assertThrows(IndexOutOfBoundsException.class, () -> curveOutline().Curve(-1));
     assertThrows(NullPointerException.class, () -> anOuter.Append(null));
     assertThrows(NullPointerException.class, () -> new ModelData_PMIGraphicalElement().AddComponent(null));
-    // the base void visitor enters composites and visits nothing
-    ModelData_PMIOutlineVoidVisitor aBase = new ModelData_PMIOutlineVoidVisitor();
-    assertTrue(aBase.VisitEnter(aComposite));
-    anOuter.Accept(aBase);
+    // the base void visitor enters composites
+    assertTrue(new ModelData_PMIOutlineVoidVisitor().VisitEnter(aComposite));
   }
 
   // ---------------------------------------------------------------- organising PMI

@@ -298,7 +298,6 @@ class SceneTest {
       }
     });
     assertEquals(List.of("fine", "coarse"), aVoid);
-    aPart.Accept(new ModelData_Part.VoidRepresentationVisitor());
     List<String> aCombined = new ArrayList<>();
     aPart.Accept(new ModelData_Part.CombinedRepresentationVisitor() {
       @Override
@@ -490,10 +489,6 @@ class SceneTest {
   @Test
   void finerParametersGiveMoreTriangles() {
     ModelData_BRepRepresentation aSphere = new ModelData_BRepRepresentation(ModelAlgo_TopoPrimitives.CreateSphere(3));
-    int aCoarse = triangles(aSphere, params(ModelAlgo_BRepMesherParameters.Granularity.Coarse));
-    int aMedium = triangles(aSphere, params(ModelAlgo_BRepMesherParameters.Granularity.Medium));
-    int aFine = triangles(aSphere, params(ModelAlgo_BRepMesherParameters.Granularity.Fine));
-    assertTrue(aCoarse < aMedium && aMedium < aFine, aCoarse + " " + aMedium + " " + aFine);
     ModelAlgo_BRepMesherParameters aCustom = params(ModelAlgo_BRepMesherParameters.Granularity.Custom);
     aCustom.SetAngularDeflection(1);
     aCustom.SetChordalDeflection(0.01);
@@ -608,6 +603,7 @@ class SceneTest {
     aWriter.SetAuthor(s("ann"));
     aWriter.SetOrganization(s("acme"));
     aWriter.SetOriginatingSystem(s("cad"));
+    aWriter.SetFileFormat(ModelData_WriterParameters.FileFormatType.Cdxfb);
     assertFalse(aWriter.WriteBRepRepresentation());
     assertTrue(aWriter.WritePolyRepresentation());
     assertFalse(aWriter.WritePMI());
@@ -617,6 +613,7 @@ class SceneTest {
     assertEquals("ann", aWriter.Author().toString());
     assertEquals("acme", aWriter.Organization().toString());
     assertEquals("cad", aWriter.OriginatingSystem().toString());
+    assertEquals(ModelData_WriterParameters.FileFormatType.Cdxfb, aWriter.FileFormat());
     assertFalse(new Base_ReaderStatistics.MissingExternalReferencesIterator(new Base_ReaderStatistics()).HasNext());
     Base_MissingExternalReference aMissing = new Base_MissingExternalReference();
     assertNull(aMissing.ParentElement());

@@ -498,6 +498,20 @@ class TopologyTest {
     assertNull(ModelAlgo_BRepFeatures.CreateRevolution(aSquare, anAxis, 0));
   }
 
+  /** The volume the meshed faces enclose, positive when they face outward. */
+  static double meshedVolume(ModelData_Shape theSolid) {
+    ModelData_PolyShapeList aList = new ModelAlgo_BRepMesher().Compute(ModelData_Body.Create(theSolid));
+    double aVolume = 0;
+    for (long i = 0; i < aList.Size(); i++) {
+      ModelData_IndexedTriangleSet aSet = ModelData_IndexedTriangleSet.Cast(aList.Element(i));
+      for (int j = 0; j < aSet.NumberOfFaces(); j++) {
+        aVolume += new ModelData_Vector(p(0, 0, 0), aSet.Coordinate(j, 0)).Dot(new ModelData_Vector(p(0, 0, 0), aSet.Coordinate(j, 1))
+            .Crossed(new ModelData_Vector(p(0, 0, 0), aSet.Coordinate(j, 2)))) / 6;
+      }
+    }
+    return aVolume;
+  }
+
   @Test
   void sweptAndPrimitiveSolidsFaceOutward() {
     ModelData_Axis1Placement anAxis = new ModelData_Axis1Placement(p(0, 0, 0), d(0, 0, 1));
@@ -509,6 +523,7 @@ class TopologyTest {
     double[] aVolumes = {PI, 3 * PI * PI, 4 * PI, PI / 3, 2, PI, 0.5};
     for (int i = 0; i < aSolids.length; i++) {
       assertEquals(aVolumes[i], ModelAlgo_ValidationProperty.ComputeVolume(aSolids[i]), 1e-6 * aVolumes[i], "solid " + i);
+      assertEquals(aVolumes[i], meshedVolume(aSolids[i]), 0.01 * aVolumes[i], "solid " + i + " faces outward");
     }
   }
 }
