@@ -640,8 +640,11 @@ class NativeBase {
       for (Object[] anObserver : new ArrayList<>(myObservers)) {
         Base_ProgressStatus.Observer aJava = observer(anObserver);
         float aLast = (Float) anObserver[2];
-        if (aJava != null && (aValue - aLast >= (Float) anObserver[1] || aValue >= PROGRESS_MAX)) {
+        long aNow = System.currentTimeMillis();
+        if (aJava != null && (aValue - aLast >= (Float) anObserver[1] && aNow - (Long) anObserver[4] >= (Long) anObserver[3]
+            || aValue >= PROGRESS_MAX)) {
           anObserver[2] = aValue;
+          anObserver[4] = aNow;
           aJava.ChangedValue(wrap());
         }
         if (aJava != null && aValue >= PROGRESS_MAX) {
@@ -784,7 +787,7 @@ class NativeBase {
     ProgressBody aStatus = get(theHandle);
     ObserverBody anObserver = get(theObserver);
     synchronized (aStatus) {
-      aStatus.myObservers.add(new Object[] {anObserver, theValueThreshold, aStatus.myValue});
+      aStatus.myObservers.add(new Object[] {anObserver, theValueThreshold, aStatus.myValue, theTimeThreshold, System.currentTimeMillis()});
     }
   }
 

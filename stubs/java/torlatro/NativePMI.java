@@ -210,6 +210,11 @@ class NativePMI extends NativePoly {
     return put(theList.get(checkIndex(theIndex, theList.size())));
   }
 
+  /** Like item, but 0 for an index at or past the end, where the proxy gives null. */
+  private static long itemOrNull(List<?> theList, long theIndex) {
+    return theIndex >= theList.size() ? 0 : item(theList, theIndex);
+  }
+
   /** True when theTarget is theBody or lies inside it (a compartment's references). */
   private static boolean contains(SemanticBody theBody, SemanticBody theTarget) {
     if (theBody == theTarget) {
@@ -527,7 +532,7 @@ class NativePMI extends NativePoly {
   }
 
   static long ModelData_PMICompositeOutline_Outline(long theHandle, ModelData_PMICompositeOutline theProxy, long theIndex) {
-    return item(outline(theHandle).myItems, theIndex);
+    return itemOrNull(outline(theHandle).myItems, theIndex);
   }
 
   // ---------------------------------------------------------------- ModelData_PMIConverter
@@ -581,7 +586,7 @@ class NativePMI extends NativePoly {
   }
 
   static long ModelData_PMICurve2dOutline_Curve(long theHandle, ModelData_PMICurve2dOutline theProxy, long theIndex) {
-    return item(outline(theHandle).myItems, theIndex);
+    return itemOrNull(outline(theHandle).myItems, theIndex);
   }
 
   // ---------------------------------------------------------------- ModelData_PMICurveOutline
@@ -615,7 +620,7 @@ class NativePMI extends NativePoly {
   }
 
   static long ModelData_PMICurveOutline_Curve(long theHandle, ModelData_PMICurveOutline theProxy, long theIndex) {
-    return item(outline(theHandle).myItems, theIndex);
+    return itemOrNull(outline(theHandle).myItems, theIndex);
   }
 
   // ---------------------------------------------------------------- ModelData_PMIData
@@ -792,7 +797,7 @@ class NativePMI extends NativePoly {
   }
 
   static long ModelData_PMIDatumRefCompartmentAttribute_Reference(long theHandle, ModelData_PMIDatumRefCompartmentAttribute theProxy, long theIndex) {
-    return item(semantic(theHandle).myItems, theIndex);
+    return itemOrNull(semantic(theHandle).myItems, theIndex);
   }
 
   static void ModelData_PMIDatumRefCompartmentAttribute_AddModifierAttribute(long theHandle, ModelData_PMIDatumRefCompartmentAttribute theProxy, long theAttribute, ModelData_PMIModifierAttribute theAttributeProxy) {

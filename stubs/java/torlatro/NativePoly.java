@@ -585,6 +585,10 @@ class NativePoly extends NativeTopology {
     return typeId("ModelData_PolyLine2dSet");
   }
 
+  static void ModelData_PolyLine2dSet_AddPolyline(long theHandle, ModelData_PolyLine2dSet theProxy, long thePoints, ModelData_Point2dList thePointsProxy) {
+    ModelData_PolyLineSet_AddPolyline(theHandle, null, thePoints, null);
+  }
+
   // ---------------------------------------------------------------- point sets, vertex sets, shapes
 
   static long ModelData_PolyPointSet_SWIGUpcast(long theHandle) {

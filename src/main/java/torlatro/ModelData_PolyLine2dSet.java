@@ -92,4 +92,17 @@ public class ModelData_PolyLine2dSet extends ModelData_PolyVertex2dSet {
     this(new ModelData_BaseObject.initialized());
   }
 
+  public void AddPolyline(ModelData_Point2dList theVertices) {
+    TorlaTroCoreJNI.ModelData_PolyLine2dSet_AddPolyline(swigCPtr, this, ModelData_Point2dList.getCPtr(theVertices), theVertices);
+  }
+
+  /**
+   * Copies the array into a temporary native list before adding it; that list is freed only when
+   * collected.
+   */
+  public void AddPolyline(ModelData_Point2d[] theVertices) {
+    ModelData_Point2dList aVerticesList = new ModelData_Point2dList(theVertices);
+    AddPolyline(aVerticesList);
+  }
+
 }

@@ -166,6 +166,30 @@ class BaseTest {
   }
 
   @Test
+  void progressObserverKeepsItsTimeThreshold() {
+    List<String> anEvents = new ArrayList<>();
+    Base_ProgressStatus aStatus = new Base_ProgressStatus();
+    aStatus.Register(new Base_ProgressStatus.Observer() {
+      @Override
+      public void ChangedValue(Base_ProgressStatus theStatus) {
+        anEvents.add("changed " + theStatus.Value());
+      }
+
+      @Override
+      public void Completed(Base_ProgressStatus theStatus) {
+        anEvents.add("completed");
+      }
+    }, 0f, 60000L);
+    try (Base_ProgressScope aRoot = new Base_ProgressScope(aStatus)) {
+      aRoot.SetRange(0, 4);
+      for (int i = 0; i < 4; i++) {
+        new Base_ProgressScope(aRoot, 1).close();
+      }
+    }
+    assertEquals(List.of("changed 100.0", "completed"), anEvents);
+  }
+
+  @Test
   void cancellationStopsTheStatus() {
     Base_ProgressStatus aStatus = new Base_ProgressStatus();
     boolean[] aCanceled = {false};

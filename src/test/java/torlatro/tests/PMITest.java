@@ -196,7 +196,6 @@ class PMITest {
     assertThrows(Base_Exception.class, () -> anOuter.AddReference(anOuter));
     assertThrows(Base_Exception.class, () -> anInner.AddReference(anOuter));
     assertEquals(1, anInner.NumberOfReferences());
-    assertThrows(IndexOutOfBoundsException.class, () -> anOuter.Reference(1));
     assertThrows(IndexOutOfBoundsException.class, () -> anOuter.ModifierAttribute(0));
   }
 
@@ -382,6 +381,16 @@ class PMITest {
   }
 
   @Test
+  void referencesOutlinesAndCurvesPastTheEndAreNull() {
+    ModelData_PMIDatumRefCompartmentAttribute aCompartment = new ModelData_PMIDatumRefCompartmentAttribute();
+    aCompartment.AddReference(new ModelData_PMIDatumRefAttribute(1, s("A")));
+    assertNull(aCompartment.Reference(1));
+    assertNull(new ModelData_PMICompositeOutline().Outline(0));
+    assertNull(curveOutline().Curve(1));
+    assertNull(circleOutline().Curve(1));
+  }
+
+  @Test
   void compositeOutlineRules() {
     OutlineRecorder aRecorder = new OutlineRecorder();
     aRecorder.myEnter = false;
@@ -393,7 +402,6 @@ class PMITest {
     anOuter.Append(aComposite);
     assertThrows(Base_Exception.class, () -> aComposite.Append(anOuter));
     assertThrows(Base_Exception.class, () -> anOuter.Append(anOuter));
-    assertThrows(IndexOutOfBoundsException.class, () -> anOuter.Outline(1));
     assertThrows(IndexOutOfBoundsException.class, () -> curveOutline().Curve(-1));
     assertThrows(NullPointerException.class, () -> anOuter.Append(null));
     assertThrows(NullPointerException.class, () -> new ModelData_PMIGraphicalElement().AddComponent(null));

@@ -194,6 +194,16 @@ class PolyTest {
   }
 
   @Test
+  void polyLine2dSetTakesPolylinesOfSeveralVertices() {
+    ModelData_PolyLine2dSet aSet = new ModelData_PolyLine2dSet();
+    aSet.AddPolyline(new ModelData_Point2d[] {new ModelData_Point2d(0, 0), new ModelData_Point2d(1, 0), new ModelData_Point2d(1, 2)});
+    aSet.AddPolyline(new ModelData_Point2dList(new ModelData_Point2d[] {new ModelData_Point2d(5, 5), new ModelData_Point2d(6, 7)}));
+    assertEquals(2, aSet.NumberOfPolyLines());
+    assertEquals(3, aSet.NumberOfVertices(0));
+    assertEquals(7, aSet.Coordinate(1, 1).Y());
+  }
+
+  @Test
   void pointSetsAndVertexSetsKeepPointsColoursAndAppearance() {
     ModelData_PolyPointSet aSet = new ModelData_PolyPointSet();
     aSet.Add(new ModelData_Point[] {p(1, 2, 3), p(4, 5, 6)});
