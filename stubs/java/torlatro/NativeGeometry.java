@@ -4,6 +4,8 @@
  *
  * Bodies of this stage are shared: a curve or surface handle points at one CurveBody or
  * SurfaceBody. Curves serve in 3d and 2d alike (the dimension is the length of their points).
+ * Curves compare geometrically: same kind, dimension and definition() within LINEAR_TOLERANCE,
+ * and hash by their kind alone; surfaces compare by identity.
  * Parameterizations:
  *   line        P(u) = loc + u dir                                      u in (-inf, inf)
  *   circle      P(u) = loc + r (cos u X + sin u Y)                      u in [0, 2pi), periodic
@@ -31,6 +33,10 @@
  * hashCode by content).
  */
 package torlatro;
+
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.stream.DoubleStream;
 
 class NativeGeometry extends NativeMath {
 
@@ -77,6 +83,20 @@ class NativeGeometry extends NativeMath {
     /** A deep copy: a new body with the same definition. */
     abstract CurveBody copy();
 
+    /** The numbers that define the curve (placement, radii, poles, knots, weights, bounds...). */
+    abstract double[] definition();
+
+    /** Same kind and dimension, and the same definition within the linear tolerance. */
+    boolean isEqual(CurveBody theOther) {
+      double[] aMine = definition();
+      double[] aTheirs = theOther.definition();
+      boolean aSame = type() == theOther.type() && dim() == theOther.dim() && aMine.length == aTheirs.length;
+      for (int i = 0; aSame && i < aMine.length; i++) {
+        aSame = Math.abs(aMine[i] - aTheirs[i]) <= LINEAR_TOLERANCE;
+      }
+      return aSame;
+    }
+
     /** Moves the curve in place by a 3d transformation (3d curves). */
     abstract void transform(Trsf theT);
 
@@ -96,6 +116,11 @@ class NativeGeometry extends NativeMath {
     /** The swigValue of its ModelData_Continuity. */
     int continuity() {
       return CN;
+    }
+
+    /** The factor by which a move of length factor theScale stretches the parameter (not an angle's nor a spline's). */
+    double stretch(double theScale) {
+      return 1;
     }
 
     /** A new body with the same points, its parameter running the other way. */
@@ -268,6 +293,14 @@ class NativeGeometry extends NativeMath {
       return new LineBody(myLoc, myDir);
     }
 
+    double[] definition() {
+      return join(myLoc, myDir);
+    }
+
+    double stretch(double theScale) {
+      return theScale;
+    }
+
     CurveBody reversed() {
       return new LineBody(myLoc, mul(myDir, -1));
     }
@@ -337,6 +370,10 @@ class NativeGeometry extends NativeMath {
 
     CurveBody copy() {
       return new CircleBody(myPos, myRadius);
+    }
+
+    double[] definition() {
+      return join(myPos.myLoc, myPos.myDir, myPos.myX, myPos.myY, new double[] {myRadius});
     }
 
     CurveBody reversed() {
@@ -478,9 +515,11 @@ class NativeGeometry extends NativeMath {
 
     double[] parameter(double[] theP) {
       double[] aLocal = myPos.local(theP);
-      double aRho = Math.hypot(aLocal[0], aLocal[1]);
+      // past the apex plane the point lies on the other nappe, where the radius is negative
+      double aSide = myRadius + aLocal[2] * Math.tan(mySemiAngle) < 0 ? -1 : 1;
+      double aRho = aSide * Math.hypot(aLocal[0], aLocal[1]);
       double aV = (aRho - myRadius) * Math.sin(mySemiAngle) + aLocal[2] * Math.cos(mySemiAngle);
-      return new double[] {angle(aLocal), aV};
+      return new double[] {angle(new double[] {aSide * aLocal[0], aSide * aLocal[1]}), aV};
     }
 
     void scaleBy(double theFactor) {
@@ -698,6 +737,11 @@ class NativeGeometry extends NativeMath {
     return norm(aX);
   }
 
+  /** The arrays one after the other (null ones skipped). */
+  static double[] join(double[]... theParts) {
+    return Arrays.stream(theParts).filter(Objects::nonNull).flatMapToDouble(DoubleStream::of).toArray();
+  }
+
   static double binomial(int theN, int theK) {
     double aResult = 1;
     for (int i = 1; i <= theK; i++) {
@@ -788,6 +832,14 @@ class NativeGeometry extends NativeMath {
 
     CurveBody copy() {
       return new ConicBody(myType, myPos, myMajor, myMinor);
+    }
+
+    double[] definition() {
+      return join(myPos.myLoc, myPos.myDir, myPos.myX, myPos.myY, new double[] {myMajor, myMinor});
+    }
+
+    double stretch(double theScale) {
+      return myType == 4 ? theScale : 1;
     }
 
     CurveBody reversed() {
@@ -1085,6 +1137,10 @@ class NativeGeometry extends NativeMath {
       return new SplineBody(myBezier, aPoles, myWeights, myBasis);
     }
 
+    double[] definition() {
+      return join(new double[] {myBasis.myDegree, myBasis.myPeriodic ? 1 : 0, myPoles.length}, myBasis.myFlat, myWeights, join(myPoles));
+    }
+
     CurveBody reversed() {
       double[][] aPoles = new double[myPoles.length][];
       double[] aWeights = new double[myPoles.length];
@@ -1193,6 +1249,14 @@ class NativeGeometry extends NativeMath {
       return new OffsetBody(myBasis.copy(), myOffset, myDir);
     }
 
+    double[] definition() {
+      return join(new double[] {myBasis.type(), myOffset}, myDir, myBasis.definition());
+    }
+
+    double stretch(double theScale) {
+      return myBasis.stretch(theScale);
+    }
+
     CurveBody reversed() {
       return myDir == null ? new OffsetBody(myBasis.reversed(), -myOffset, null) : new OffsetBody(myBasis.reversed(), myOffset, mul(myDir, -1));
     }
@@ -1212,15 +1276,15 @@ class NativeGeometry extends NativeMath {
     void transform(Trsf2d theT) {
       myBasis = myBasis.copy();
       myBasis.transform(theT);
-      myOffset *= theT.scale();
+      myOffset *= Math.abs(theT.scale()) * Math.signum(theT.determinant());
     }
   }
 
   /** A trimmed curve (type 8): its basis between myFirst and myLast. */
   static final class TrimmedBody extends CurveBody {
     CurveBody myBasis;
-    final double myFirst;
-    final double myLast;
+    double myFirst;
+    double myLast;
 
     TrimmedBody(CurveBody theBasis, double theU1, double theU2) {
       double[] aRange = trimRange(theU1, theU2, theBasis.periodic(), theBasis.first(), theBasis.last());
@@ -1257,6 +1321,14 @@ class NativeGeometry extends NativeMath {
       return new TrimmedBody(myBasis.copy(), myFirst, myLast);
     }
 
+    double[] definition() {
+      return join(new double[] {myBasis.type(), myFirst, myLast}, myBasis.definition());
+    }
+
+    double stretch(double theScale) {
+      return myBasis.stretch(theScale);
+    }
+
     CurveBody reversed() {
       return new TrimmedBody(myBasis.reversed(), myBasis.reversedParameter(myLast), myBasis.reversedParameter(myFirst));
     }
@@ -1268,11 +1340,15 @@ class NativeGeometry extends NativeMath {
     void transform(Trsf theT) {
       myBasis = myBasis.copy();
       myBasis.transform(theT);
+      myFirst *= myBasis.stretch(Math.abs(theT.scale()));
+      myLast *= myBasis.stretch(Math.abs(theT.scale()));
     }
 
     void transform(Trsf2d theT) {
       myBasis = myBasis.copy();
       myBasis.transform(theT);
+      myFirst *= myBasis.stretch(Math.abs(theT.scale()));
+      myLast *= myBasis.stretch(Math.abs(theT.scale()));
     }
   }
 
@@ -1532,6 +1608,19 @@ class NativeGeometry extends NativeMath {
 
   private static CurveBody curveOf(long theHandle) {
     return get(theHandle);
+  }
+
+  /** Curves compare geometrically (CurveBody.isEqual); a null one equals only a null one. */
+  static boolean sameCurve(long theHandle1, long theHandle2) {
+    CurveBody aCurve = getOrNull(theHandle1);
+    CurveBody anOther = getOrNull(theHandle2);
+    return aCurve == anOther || aCurve != null && anOther != null && aCurve.isEqual(anOther);
+  }
+
+  /** The hash of a curve from its kind, which every curve equal to it shares. */
+  static long curveHash(long theHandle) {
+    CurveBody aCurve = getOrNull(theHandle);
+    return aCurve == null ? 0 : aCurve.type();
   }
 
   private static SurfaceBody surfaceOf(long theHandle) {
@@ -2051,7 +2140,7 @@ class NativeGeometry extends NativeMath {
   }
 
   static boolean ModelData_Curve_IsEqual(long theHandle, ModelData_Curve theProxy, long theObj, ModelData_Curve theObjProxy) {
-    return sameBody(theHandle, theObj);
+    return sameCurve(theHandle, theObj);
   }
 
   static boolean ModelData_Curve_DN(long theHandle, ModelData_Curve theProxy, double theU, long theOrder, long theP, ModelData_Point thePProxy, long theD,
@@ -2064,7 +2153,7 @@ class NativeGeometry extends NativeMath {
   }
 
   static long ModelData_CurveHash_Apply(long theHandle, ModelData_CurveHash theProxy, long theCurve, ModelData_Curve theCurveProxy) {
-    return identityHash(theCurve);
+    return curveHash(theCurve);
   }
 
   static long new_ModelData_CurveHash() {
@@ -2153,7 +2242,7 @@ class NativeGeometry extends NativeMath {
   }
 
   static boolean ModelData_Curve2d_IsEqual(long theHandle, ModelData_Curve2d theProxy, long theObj, ModelData_Curve2d theObjProxy) {
-    return sameBody(theHandle, theObj);
+    return sameCurve(theHandle, theObj);
   }
 
   static boolean ModelData_Curve2d_DN(long theHandle, ModelData_Curve2d theProxy, double theU, long theOrder, long theP, ModelData_Point2d thePProxy,
@@ -2166,7 +2255,7 @@ class NativeGeometry extends NativeMath {
   }
 
   static long ModelData_Curve2dHash_Apply(long theHandle, ModelData_Curve2dHash theProxy, long theCurve, ModelData_Curve2d theCurveProxy) {
-    return identityHash(theCurve);
+    return curveHash(theCurve);
   }
 
   static long new_ModelData_Curve2dHash() {

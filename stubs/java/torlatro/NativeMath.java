@@ -17,7 +17,8 @@
  *     (the parent's transformation times the child's gives the child's global one);
  *     A.Multiplied(B) returns A * B.
  *   - A transformation is an affine matrix whose linear part is ScaleFactor x RotationPart, with
- *     ScaleFactor the signed cube root (2d: square root) of its determinant. SetScaleFactor and
+ *     ScaleFactor the signed cube root of its determinant (2d: the square root, signed by the
+ *     determinant and by the factor set, which a 2d matrix cannot show). SetScaleFactor and
  *     SetRotationPart each replace their part and keep the other; Data(i, j) and Transform use the
  *     whole matrix (column 3, or 2 in 2d, is the translation). SetRotation and SetTranslation
  *     make a pure rotation or translation; SetTranslationPart changes the translation alone.
@@ -304,10 +305,13 @@ class NativeMath extends NativeBase {
   /** A 2d affine transformation: the rows of a 2x3 matrix, the 3rd column the translation. */
   static final class Trsf2d {
     final double[] myM = {1, 0, 0, 0, 1, 0};
+    /** The scale factor set is negative: in 2d the matrix cannot tell -s from a half turn of s. */
+    boolean myNegative;
 
     Trsf2d copy() {
       Trsf2d aCopy = new Trsf2d();
       System.arraycopy(myM, 0, aCopy.myM, 0, 6);
+      aCopy.myNegative = myNegative;
       return aCopy;
     }
 
@@ -326,6 +330,7 @@ class NativeMath extends NativeBase {
     /** this o theOther: theOther is applied first. */
     Trsf2d times(Trsf2d theOther) {
       Trsf2d aResult = new Trsf2d();
+      aResult.myNegative = myNegative ^ theOther.myNegative;
       for (int r = 0; r < 2; r++) {
         for (int c = 0; c < 3; c++) {
           double aSum = c == 2 ? at(r, 2) : 0;
@@ -344,7 +349,7 @@ class NativeMath extends NativeBase {
 
     double scale() {
       double aDet = determinant();
-      return Math.signum(aDet) * Math.sqrt(Math.abs(aDet));
+      return (myNegative ? -1 : 1) * Math.signum(aDet) * Math.sqrt(Math.abs(aDet));
     }
 
     Trsf2d inverse() {
@@ -353,6 +358,7 @@ class NativeMath extends NativeBase {
         throw error("Cannot invert a singular transformation");
       }
       Trsf2d aResult = new Trsf2d();
+      aResult.myNegative = myNegative;
       aResult.myM[0] = myM[4] / aDet;
       aResult.myM[1] = -myM[1] / aDet;
       aResult.myM[3] = -myM[3] / aDet;
@@ -366,6 +372,11 @@ class NativeMath extends NativeBase {
     /** Same grid cells, as hashed. */
     boolean isEqual(Trsf2d theOther) {
       return sameCells(myM, theOther.myM, LINEAR_TOLERANCE);
+    }
+
+    void assign(Trsf2d theOther) {
+      copyInto(myM, theOther.myM);
+      myNegative = theOther.myNegative;
     }
 
     static Trsf2d translation(double[] theV) {
@@ -2803,7 +2814,9 @@ class NativeMath extends NativeBase {
 
   static void ModelData_Transformation2d_SetRotationPart(long theHandle, ModelData_Transformation2d theProxy, double theV00, double theV01, double theV10, double theV11) {
     Trsf2d aT = trsf2d(theHandle);
-    setRotationPart(aT.myM, 2, aT.scale(), theV00, theV01, theV10, theV11);
+    double aScale = aT.scale();
+    setRotationPart(aT.myM, 2, aScale, theV00, theV01, theV10, theV11);
+    aT.myNegative ^= aT.scale() * aScale < 0;
   }
 
   static void ModelData_Transformation2d_RotationPart(long theHandle, ModelData_Transformation2d theProxy, double[] theV00, double[] theV01, double[] theV10, double[] theV11) {
@@ -2812,11 +2825,11 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_Transformation2d_SetTranslation__SWIG_0(long theHandle, ModelData_Transformation2d theProxy, double theX, double theY) {
-    copyInto(trsf2d(theHandle).myM, Trsf2d.translation(new double[] {theX, theY}).myM);
+    trsf2d(theHandle).assign(Trsf2d.translation(new double[] {theX, theY}));
   }
 
   static void ModelData_Transformation2d_SetTranslation__SWIG_1(long theHandle, ModelData_Transformation2d theProxy, long theV, ModelData_Vector2d theVProxy) {
-    copyInto(trsf2d(theHandle).myM, Trsf2d.translation(xyz(theV)).myM);
+    trsf2d(theHandle).assign(Trsf2d.translation(xyz(theV)));
   }
 
   static void ModelData_Transformation2d_SetTranslationPart__SWIG_0(long theHandle, ModelData_Transformation2d theProxy, double theX, double theY) {
@@ -2838,6 +2851,7 @@ class NativeMath extends NativeBase {
   static void ModelData_Transformation2d_SetScaleFactor(long theHandle, ModelData_Transformation2d theProxy, double theScale) {
     Trsf2d aT = trsf2d(theHandle);
     setScale(aT.myM, 2, aT.scale(), theScale);
+    aT.myNegative ^= aT.scale() * theScale < 0;
   }
 
   static double ModelData_Transformation2d_ScaleFactor(long theHandle, ModelData_Transformation2d theProxy) {
@@ -2849,7 +2863,7 @@ class NativeMath extends NativeBase {
   }
 
   static void ModelData_Transformation2d_Multiply(long theHandle, ModelData_Transformation2d theProxy, long theOther, ModelData_Transformation2d theOtherProxy) {
-    copyInto(trsf2d(theHandle).myM, trsf2d(theHandle).times(trsf2d(theOther)).myM);
+    trsf2d(theHandle).assign(trsf2d(theHandle).times(trsf2d(theOther)));
   }
 
   static long ModelData_Transformation2d_Multiplied(long theHandle, ModelData_Transformation2d theProxy, long theOther, ModelData_Transformation2d theOtherProxy) {

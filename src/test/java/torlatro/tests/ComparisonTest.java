@@ -70,7 +70,7 @@ class ComparisonTest {
     ModelData_Instance anInstance = new ModelData_Instance(aPart);
     agree((ModelData_BaseObject) aPart, anInstance.Reference(), anInstance, ModelData_BaseObject::IsEqual, TorlaTroCore::IsEqual, TorlaTroCore::IsNotEqual);
     ModelData_Curve aLine = new ModelData_Line(new ModelData_Point(0, 0, 0), new ModelData_Direction(1, 0, 0));
-    ModelData_Curve anOther = new ModelData_Line(new ModelData_Point(0, 0, 0), new ModelData_Direction(1, 0, 0));
+    ModelData_Curve anOther = new ModelData_Line(new ModelData_Point(0, 0, 0), new ModelData_Direction(0, 1, 0));
     agree(aLine, new ModelData_Edge(aLine).Curve(new double[1], new double[1]), anOther, ModelData_Curve::IsEqual, TorlaTroCore::IsEqual, TorlaTroCore::IsNotEqual);
     ModelData_Curve2d aLine2d = new ModelData_Line2d(new ModelData_Point2d(0, 0), new ModelData_Direction2d(1, 0));
     agree(aLine2d, aLine2d, new ModelData_Line2d(new ModelData_Point2d(0, 1), new ModelData_Direction2d(1, 0)),

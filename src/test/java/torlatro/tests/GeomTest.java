@@ -391,6 +391,18 @@ class GeomTest {
   }
 
   @Test
+  void scaledTrimmedCurvesStretchTheirRange() {
+    ModelData_Curve aLine = new ModelData_TrimmedCurve(new ModelData_Line(p(0, 0, 0), d(1, 0, 0)), 0, 2).Scaled(p(0, 0, 0), 2);
+    near(4, 0, 0, aLine.Value(aLine.UMax()));
+    ModelData_Curve aParabola = new ModelData_TrimmedCurve(new ModelData_Parabola(ax2(0, 0, 0), 0.5), 0, 2).Scaled(p(0, 0, 0), 2);
+    near(8, 4, 0, aParabola.Value(aParabola.UMax()));
+    ModelData_Transformation2d aT = new ModelData_Transformation2d();
+    aT.SetScaleFactor(2);
+    ModelData_Curve2d aLine2d = new ModelData_TrimmedCurve2d(new ModelData_Line2d(p(0, 0), new ModelData_Direction2d(1, 0)), 0, 2).Transformed(aT);
+    near(4, 0, aLine2d.Value(aLine2d.UMax()));
+  }
+
+  @Test
   void reversedCurvesRunTheOtherWay() {
     ModelData_Line aLine = new ModelData_Line(p(1, 2, 3), d(1, 0, 0));
     ModelData_Line aBack = ModelData_Line.Cast(aLine.Reversed());
@@ -437,14 +449,14 @@ class GeomTest {
     assertNotNull(ModelData_BSplineCurve.Cast(cubic(1)));
     assertNull(ModelData_Circle.Cast(null));
 
-    // same body: equal with one hash; the same definition twice: two bodies
+    // same body: equal with one hash; another definition: unequal
     assertTrue(aCurve.IsEqual(anEllipse));
     assertEquals(aCurve, ModelData_Conic.Cast(anEllipse));
     assertEquals(aCurve.hashCode(), anEllipse.hashCode());
     Set<ModelData_Curve> aSet = new HashSet<>();
     aSet.add(anEllipse);
     assertTrue(aSet.contains(aCurve));
-    assertNotEquals(anEllipse, new ModelData_Ellipse(ax2(0, 0, 0), 3, 1));
+    assertNotEquals(anEllipse, new ModelData_Ellipse(ax2(0, 0, 0), 3, 2));
     assertEquals(new ModelData_CurveHash().Apply(aCurve), new ModelData_CurveHash().Apply(anEllipse));
 
     // the native-numbered Undefined keeps every value distinct
@@ -459,6 +471,21 @@ class GeomTest {
   }
 
   // ---------------------------------------------------------------- 2d curves
+
+  @Test
+  void curvesCompareByTheirDefinition() {
+    ModelData_Circle aCircle = new ModelData_Circle(new ModelData_Axis2Placement(), 2);
+    ModelData_Circle aSame = new ModelData_Circle(new ModelData_Axis2Placement(), 2);
+    assertTrue(aCircle.IsEqual(aSame));
+    assertTrue(TorlaTroCore.IsEqual(aCircle, aSame));
+    assertEquals(aCircle.hashCode(), aSame.hashCode());
+    assertNotEquals(aCircle, new ModelData_Circle(new ModelData_Axis2Placement(), 3));
+    assertNotEquals(aCircle, new ModelData_Circle(ax2(1, 0, 0), 2));
+    ModelData_Curve2d aLine = new ModelData_Line2d(p(0, 0), new ModelData_Direction2d(1, 0));
+    ModelData_Curve2d aSameLine = new ModelData_Line2d(p(0, 0), new ModelData_Direction2d(1, 0));
+    assertEquals(aLine, aSameLine);
+    assertEquals(new ModelData_Curve2dHash().Apply(aLine), new ModelData_Curve2dHash().Apply(aSameLine));
+  }
 
   @Test
   void curves2dEvaluateAndMove() {
@@ -513,7 +540,7 @@ class GeomTest {
     ModelData_Curve2d aCopy = new ModelData_Curve2d(aCircle);
     assertEquals(aCopy, aCircle);
     assertEquals(aCopy.hashCode(), aCircle.hashCode());
-    assertNotEquals(aCopy, aCircle.Transformed(new ModelData_Transformation2d()));
+    assertNotEquals(aCopy, aCircle.Transformed(new ModelData_Transformation2d(new ModelData_Vector2d(1, 0))));
   }
 
   // ---------------------------------------------------------------- surfaces
@@ -562,6 +589,13 @@ class GeomTest {
     assertNull(ModelData_ConicalSurface.Cast(aSurface));
     assertNull(ModelData_Plane.Cast(aSurface));
     assertEquals(new ModelData_SurfaceHash().Apply(aSurface), new ModelData_SurfaceHash().Apply(ModelData_ElementarySurface.Cast(aSurface)));
+  }
+
+  @Test
+  void conesProjectBelowTheApex() {
+    // v = -3 lies past the apex (v = -2): radius 1 - 3 sin(a) < 0, so the point is opposite the direction of u
+    ModelData_ConicalSurface aCone = new ModelData_ConicalSurface(ax3(), PI / 6, 1);
+    near(0.5, -3, aCone.Parameter(p(-0.5 * Math.cos(0.5), -0.5 * Math.sin(0.5), -3 * Math.cos(PI / 6))));
   }
 
   @Test

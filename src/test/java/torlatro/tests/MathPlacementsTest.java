@@ -249,6 +249,17 @@ class MathPlacementsTest {
     assertEquals(5, aT.TranslationPart().Y(), EPS);
   }
 
+  @Test
+  void transformation2dKeepsTheSignOfItsScale() {
+    ModelData_Transformation2d aT = new ModelData_Transformation2d();
+    aT.SetScaleFactor(-2);
+    assertEquals(-2, aT.ScaleFactor(), EPS);
+    aT.SetScaleFactor(3);
+    double[] x = {1}, y = {0};
+    aT.Transform(x, y);
+    assertArrayEquals(new double[] {3, 0}, new double[] {x[0], y[0]}, EPS);
+  }
+
   // ---------------------------------------------------------------- boxes
 
   @Test
