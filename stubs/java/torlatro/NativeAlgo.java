@@ -211,11 +211,11 @@ class NativeAlgo extends NativeScene {
       }
     } else if (theTarget instanceof InstanceBody) {
       InstanceBody anInstance = (InstanceBody) theTarget;
-      if (anInstance.myReference != null) {
-        walk(anInstance.myReference, anInstance.myTrsf == null ? theT : theT.times(anInstance.myTrsf), theSink);
+      for (ElementBody aChild : walkChildren(anInstance)) {
+        walk(aChild, anInstance.myTrsf == null ? theT : theT.times(anInstance.myTrsf), theSink);
       }
     } else if (theTarget instanceof ElementBody) {
-      for (ElementBody aChild : ((ElementBody) theTarget).children()) {
+      for (ElementBody aChild : walkChildren((ElementBody) theTarget)) {
         walk(aChild, theT, theSink);
       }
     } else if (theTarget instanceof BRepRepBody) {
@@ -250,7 +250,7 @@ class NativeAlgo extends NativeScene {
         theParts.add((PartBody) theTarget);
       }
     } else {
-      for (ElementBody aChild : ((ElementBody) theTarget).children()) {
+      for (ElementBody aChild : walkChildren((ElementBody) theTarget)) {
         collectParts(aChild, theParts);
       }
     }
@@ -287,7 +287,8 @@ class NativeAlgo extends NativeScene {
   static final class Moments implements Sink {
     double myArea;
     double myVolume;
-    double[] myVector = new double[3];
+    /** Whether the piece being added bounds a volume: a face of a solid or closed shell, a closed triangle set. */
+    boolean myClosed;
     final double[] myFirst = new double[3];
     final double[][] mySecond = new double[3][3];
     final double[] myVolFirst = new double[3];
@@ -299,10 +300,9 @@ class NativeAlgo extends NativeScene {
      */
     void add(double[] theP, double[] theN, double theArea, double theW) {
       double a = theArea * theW;
-      double f = dot(theP, theN) * theW;
+      double f = myClosed ? dot(theP, theN) * theW : 0;
       myArea += a;
       myVolume += f / 3;
-      myVector = addMul(myVector, theW, theN);
       for (int i = 0; i < 3; i++) {
         myFirst[i] += a * theP[i];
         myVolFirst[i] += f * theP[i] / 4;
@@ -324,6 +324,13 @@ class NativeAlgo extends NativeScene {
 
     public void poly(VertexSetBody theSet, Trsf theT) {
       if (theSet instanceof TriangleSetBody) {
+        List<Object> anEdges = new ArrayList<>();
+        for (int[] t : ((TriangleSetBody) theSet).myTriangles) {
+          for (int k = 0; k < 3; k++) {
+            anEdges.add(List.of(Math.min(t[k], t[(k + 1) % 3]), Math.max(t[k], t[(k + 1) % 3])));
+          }
+        }
+        myClosed = paired(anEdges);
         for (int[] t : ((TriangleSetBody) theSet).myTriangles) {
           triangle(theT.point(theSet.myPoints.get(t[0])), theT.point(theSet.myPoints.get(t[1])), theT.point(theSet.myPoints.get(t[2])));
         }
@@ -331,8 +338,24 @@ class NativeAlgo extends NativeScene {
     }
 
     public void shape(ShapeRef theShape, Trsf theT) {
+      Set<TShape> aClosed = Collections.newSetFromMap(new IdentityHashMap<>());
+      for (ShapeRef aSolid : explore(theShape, SOLID)) {
+        explore(aSolid, FACE).forEach(f -> aClosed.add(f.myT));
+      }
+      for (ShapeRef aShell : explore(theShape, SHELL)) {
+        List<Object> anEdges = new ArrayList<>();
+        for (ShapeRef aFace : explore(aShell, FACE)) {
+          for (ShapeRef aWire : children(aFace)) {
+            children(aWire).stream().filter(e -> !((EdgeT) e.myT).myDegenerated).forEach(e -> anEdges.add(e.myT));
+          }
+        }
+        if (paired(anEdges)) {
+          explore(aShell, FACE).forEach(f -> aClosed.add(f.myT));
+        }
+      }
       for (ShapeRef aFace : explore(theShape, FACE)) {
         FaceT aBody = (FaceT) aFace.myT;
+        myClosed = aClosed.contains(aBody);
         double[][] aPlane = plane(aBody);
         if (aPlane != null) {
           planar(aFace, aPlane, theT);
@@ -378,14 +401,21 @@ class NativeAlgo extends NativeScene {
       }
     }
 
+    /** True when every edge is used by two faces: each occurs exactly twice. */
+    static boolean paired(List<Object> theEdges) {
+      Map<Object, Integer> aUses = new java.util.HashMap<>();
+      theEdges.forEach(e -> aUses.merge(e, 1, Integer::sum));
+      return !aUses.isEmpty() && aUses.values().stream().allMatch(n -> n == 2);
+    }
+
     /**
-     * Area, volume (0 for an open surface), centroid and principal axes: of the volume for a
-     * closed surface, else of the surface.
+     * Area, volume (of the closed pieces; 0 when all are open), centroid and principal axes: of
+     * the volume where there is one, else of the surface.
      */
     PropertyData data() {
       PropertyData aData = new PropertyData();
       aData.myArea = myArea;
-      boolean aSolid = norm(myVector) <= 1e-3 * myArea && Math.abs(myVolume) > 1e-12 * Math.pow(myArea, 1.5);
+      boolean aSolid = Math.abs(myVolume) > 1e-12 * Math.pow(myArea, 1.5);
       aData.myVolume = aSolid ? Math.abs(myVolume) : 0;
       double aMass = aSolid ? myVolume : myArea;
       if (aMass == 0) {

@@ -186,12 +186,30 @@ class NativeScene extends NativePMI {
     return theClass.isInstance(aBody) ? put(aBody) : 0;
   }
 
+  /**
+   * The direct children of an element that a walk goes on to. An element that lies below them
+   * would meet itself again on the walk's path: a cyclic location error.
+   */
+  static List<ElementBody> walkChildren(ElementBody theElement) {
+    Set<ElementBody> aSeen = identitySet();
+    List<ElementBody> aBelow = theElement.children();
+    for (int i = 0; i < aBelow.size(); i++) {
+      if (aBelow.get(i) == theElement) {
+        throw error("Cyclic location: an element lies below itself");
+      }
+      if (aSeen.add(aBelow.get(i))) {
+        aBelow.addAll(aBelow.get(i).children());
+      }
+    }
+    return theElement.children();
+  }
+
   /** True when theTarget is theRoot or lies below it. */
   private static boolean reaches(ElementBody theRoot, ElementBody theTarget) {
     if (theRoot == theTarget) {
       return true;
     }
-    for (ElementBody aChild : theRoot.children()) {
+    for (ElementBody aChild : walkChildren(theRoot)) {
       if (reaches(aChild, theTarget)) {
         return true;
       }
@@ -222,7 +240,7 @@ class NativeScene extends NativePMI {
   }
 
   static long new_ModelData_Model_ElementIterator(long theElement, ModelData_SceneGraphElement theElementProxy) {
-    return iterator(NativeBase.<ElementBody>get(theElement).children());
+    return iterator(walkChildren(get(theElement)));
   }
 
   static boolean ModelData_Model_ElementIterator_HasNext(long theHandle, ModelData_Model.ElementIterator theProxy) {

@@ -17,22 +17,34 @@ public final class AssemblyExample {
     ModelData_Model aModel = new ModelData_Model();
     aModel.AddRoot(anAssembly);
 
-    // The shared part is meshed once; both instances show its mesh.
+    // The shared part is meshed once; each instance shows its mesh, so the walk counts it per instance.
     new ModelAlgo_BRepMesher().Compute(aModel);
-    ModelData_PolyShapeList aSets = aPart.PolyRepresentation(ModelData_RepresentationMask.ModelData_RM_Poly).Get();
-    int aTriangles = 0;
-    for (int i = 0; i < aSets.Size(); i++) {
-      aTriangles += ModelData_IndexedTriangleSet.Cast(aSets.Element(i)).NumberOfFaces();
-    }
+    int[] anAssemblyTriangles = {0};
+    anAssembly.Accept(new ModelData_Model.ElementVisitor() {
+      @Override
+      public void Apply(ModelData_Part thePart) {
+        anAssemblyTriangles[0] += triangles(thePart);
+      }
+    });
 
     ModelData_Box aBox = new ModelData_Box();
     ModelAlgo_BoundingBox.Compute(aModel, aBox);
     ModelData_Point aMin = aBox.MinCorner();
     ModelData_Point aMax = aBox.MaxCorner();
 
-    System.out.printf("triangles:    %d per part, %d in the assembly%n", aTriangles, 2 * aTriangles);
+    System.out.printf("triangles:    %d per part, %d in the assembly%n", triangles(aPart), anAssemblyTriangles[0]);
     System.out.printf("bounding box: (%.3f, %.3f, %.3f) - (%.3f, %.3f, %.3f)%n", aMin.X(), aMin.Y(), aMin.Z(), aMax.X(), aMax.Y(), aMax.Z());
     System.out.printf("area:         %.6f%n", ModelAlgo_ValidationProperty.ComputeSurfaceArea(aModel));
     System.out.printf("volume:       %.6f%n", ModelAlgo_ValidationProperty.ComputeVolume(aModel));
+  }
+
+  /** The number of triangles of a part's poly representation. */
+  static int triangles(ModelData_Part thePart) {
+    ModelData_PolyShapeList aSets = thePart.PolyRepresentation(ModelData_RepresentationMask.ModelData_RM_Poly).Get();
+    int aTriangles = 0;
+    for (int i = 0; i < aSets.Size(); i++) {
+      aTriangles += ModelData_IndexedTriangleSet.Cast(aSets.Element(i)).NumberOfFaces();
+    }
+    return aTriangles;
   }
 }

@@ -285,6 +285,23 @@ class AlgoTest {
   }
 
   @Test
+  void closedShapesAreToldFromTheirTopology() {
+    // the side of a cylinder encloses nothing though its area vectors cancel: the centroid of its area
+    for (ModelData_Shape aFace : subshapes(ModelAlgo_TopoPrimitives.CreateCylinder(1, 3), ModelData_ShapeType.ModelData_ST_Face)) {
+      if (ModelData_CylindricalSurface.Cast(ModelData_Face.Cast(aFace).Surface()) != null) {
+        ModelAlgo_ValidationPropertyData aData = properties(aFace);
+        assertEquals(0, aData.Volume(), TOL);
+        assertPoint(0, 0, 1.5, aData.Centroid(), TOL);
+      }
+    }
+    // a solid of degree-1 patches is closed though their area vectors do not cancel
+    ModelAlgo_BSplineConverterParameters aParams = new ModelAlgo_BSplineConverterParameters();
+    aParams.SetMaxDegree(1);
+    ModelData_Shape aSolid = new ModelAlgo_BSplineConverter(aParams).Perform(ModelAlgo_TopoPrimitives.CreateCylinder(1, 2));
+    assertEquals(2 * Math.PI, ModelAlgo_ValidationProperty.ComputeVolume(aSolid), 0.02);
+  }
+
+  @Test
   void propertiesOfScenesAddUpTheirInstances() {
     ModelData_Part aPart = part(ModelAlgo_TopoPrimitives.CreateBox(1, 2, 3));
     ModelData_Instance[] anInstances = new ModelData_Instance[2];

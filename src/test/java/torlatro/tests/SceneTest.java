@@ -166,6 +166,21 @@ class SceneTest {
   }
 
   @Test
+  void walksRejectACycleThatSetReferenceMade() {
+    ModelData_Assembly aTop = new ModelData_Assembly(s("top"));
+    ModelData_Assembly aSub = new ModelData_Assembly(s("sub"));
+    aTop.AddInstance(aSub);
+    ModelData_Instance anInstance = aSub.AddInstance(new ModelData_Part(new ModelData_BRepRepresentation(ModelAlgo_TopoPrimitives.CreateBox(1, 1, 1))));
+    for (ModelData_SceneGraphElement aTarget : List.of(aTop, anInstance)) {
+      anInstance.SetReference(aTarget);
+      assertThrows(Base_Exception.class, () -> ModelAlgo_ValidationProperty.ComputeVolume(aTop));
+      assertThrows(Base_Exception.class, () -> ModelAlgo_BoundingBox.Compute(aTop, new ModelData_Box()));
+      assertThrows(Base_Exception.class, () -> new ModelAlgo_BRepMesher().Compute(aTop));
+      assertThrows(Base_Exception.class, () -> aTop.Accept(new Recorder()));
+    }
+  }
+
+  @Test
   void acceptWalksDepthFirst() {
     Recorder aRecorder = new Recorder();
     tree().Accept(aRecorder);
