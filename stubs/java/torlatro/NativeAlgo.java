@@ -192,7 +192,8 @@ class NativeAlgo extends NativeScene {
   interface Sink {
     void shape(ShapeRef theShape, Trsf theT);
 
-    void poly(VertexSetBody theSet, Trsf theT);
+    /** theClosed: the set is part of the mesh of a closed shell. */
+    void poly(VertexSetBody theSet, boolean theClosed, Trsf theT);
   }
 
   /**
@@ -223,13 +224,14 @@ class NativeAlgo extends NativeScene {
         theSink.shape(aBody, theT);
       }
     } else if (theTarget instanceof PolyRepBody) {
-      for (VertexSetBody aSet : ((PolyRepBody) theTarget).ensure().myShapes) {
-        theSink.poly(aSet, theT);
+      PolyRepBody aRep = ((PolyRepBody) theTarget).ensure();
+      for (VertexSetBody aSet : aRep.myShapes) {
+        theSink.poly(aSet, aRep.myClosedSets.contains(aSet), theT);
       }
     } else if (theTarget instanceof ShapeRef) {
       theSink.shape((ShapeRef) theTarget, theT);
     } else if (theTarget instanceof VertexSetBody) {
-      theSink.poly((VertexSetBody) theTarget, theT);
+      theSink.poly((VertexSetBody) theTarget, false, theT);
     }
   }
 
@@ -322,7 +324,7 @@ class NativeAlgo extends NativeScene {
       }
     }
 
-    public void poly(VertexSetBody theSet, Trsf theT) {
+    public void poly(VertexSetBody theSet, boolean theClosed, Trsf theT) {
       if (theSet instanceof TriangleSetBody) {
         List<Object> anEdges = new ArrayList<>();
         for (int[] t : ((TriangleSetBody) theSet).myTriangles) {
@@ -330,7 +332,7 @@ class NativeAlgo extends NativeScene {
             anEdges.add(List.of(Math.min(t[k], t[(k + 1) % 3]), Math.max(t[k], t[(k + 1) % 3])));
           }
         }
-        myClosed = paired(anEdges);
+        myClosed = theClosed || paired(anEdges);
         for (int[] t : ((TriangleSetBody) theSet).myTriangles) {
           triangle(theT.point(theSet.myPoints.get(t[0])), theT.point(theSet.myPoints.get(t[1])), theT.point(theSet.myPoints.get(t[2])));
         }
@@ -338,21 +340,7 @@ class NativeAlgo extends NativeScene {
     }
 
     public void shape(ShapeRef theShape, Trsf theT) {
-      Set<TShape> aClosed = Collections.newSetFromMap(new IdentityHashMap<>());
-      for (ShapeRef aSolid : explore(theShape, SOLID)) {
-        explore(aSolid, FACE).forEach(f -> aClosed.add(f.myT));
-      }
-      for (ShapeRef aShell : explore(theShape, SHELL)) {
-        List<Object> anEdges = new ArrayList<>();
-        for (ShapeRef aFace : explore(aShell, FACE)) {
-          for (ShapeRef aWire : children(aFace)) {
-            children(aWire).stream().filter(e -> !((EdgeT) e.myT).myDegenerated).forEach(e -> anEdges.add(e.myT));
-          }
-        }
-        if (paired(anEdges)) {
-          explore(aShell, FACE).forEach(f -> aClosed.add(f.myT));
-        }
-      }
+      Set<TShape> aClosed = closedFaces(theShape);
       for (ShapeRef aFace : explore(theShape, FACE)) {
         FaceT aBody = (FaceT) aFace.myT;
         myClosed = aClosed.contains(aBody);
@@ -399,13 +387,6 @@ class NativeAlgo extends NativeScene {
           add(theT.point(d[0]), theReversed ? mul(aN, -1) : aN, norm(aN), u[1] * w[1]);
         }
       }
-    }
-
-    /** True when every edge is used by two faces: each occurs exactly twice. */
-    static boolean paired(List<Object> theEdges) {
-      Map<Object, Integer> aUses = new java.util.HashMap<>();
-      theEdges.forEach(e -> aUses.merge(e, 1, Integer::sum));
-      return !aUses.isEmpty() && aUses.values().stream().allMatch(n -> n == 2);
     }
 
     /**
@@ -498,7 +479,7 @@ class NativeAlgo extends NativeScene {
       myBox.add(theP);
     }
 
-    public void poly(VertexSetBody theSet, Trsf theT) {
+    public void poly(VertexSetBody theSet, boolean theClosed, Trsf theT) {
       if (!theSet.is2d()) {
         for (double[] aP : theSet.points()) {
           add(theT.point(aP));

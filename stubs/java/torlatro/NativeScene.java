@@ -1948,6 +1948,8 @@ class NativeScene extends NativePMI {
   static final class PolyRepBody extends RepBody {
     final List<VertexSetBody> myShapes = new ArrayList<>();
     final Map<TShape, TriangleSetBody> myFaceSets = new IdentityHashMap<>();
+    /** The sets that mesh faces of closed shells: together they bound a volume. */
+    final Set<VertexSetBody> myClosedSets = identitySet();
     BRepRepBody mySource;
     MesherParams myParams;
 
@@ -1975,11 +1977,19 @@ class NativeScene extends NativePMI {
         mySource = null;
         for (ShapeRef aBody : aSource.myBodies.myT.children()) {
           Map<ShapeRef, TriangleSetBody> aSets = meshShape(aBody, myParams);
+          Set<TShape> aClosed = closedFaces(aBody);
           for (Map.Entry<ShapeRef, TriangleSetBody> anEntry : aSets.entrySet()) {
             myFaceSets.put(anEntry.getKey().myT, anEntry.getValue());
+            if (aClosed.contains(anEntry.getKey().myT)) {
+              myClosedSets.add(anEntry.getValue());
+            }
           }
           if (myParams.myMergeFaceSets && !aSets.isEmpty()) {
-            myShapes.add(merge(aSets.values()));
+            TriangleSetBody aMerged = merge(aSets.values());
+            myShapes.add(aMerged);
+            if (myClosedSets.containsAll(aSets.values())) {
+              myClosedSets.add(aMerged);
+            }
           } else {
             myShapes.addAll(aSets.values());
           }
@@ -1987,6 +1997,33 @@ class NativeScene extends NativePMI {
       }
       return this;
     }
+  }
+
+  /** The faces of a shape that bound a volume: those of its solids and of shells whose every edge two faces use. */
+  static Set<TShape> closedFaces(ShapeRef theShape) {
+    Set<TShape> aClosed = identitySet();
+    for (ShapeRef aSolid : explore(theShape, SOLID)) {
+      explore(aSolid, FACE).forEach(f -> aClosed.add(f.myT));
+    }
+    for (ShapeRef aShell : explore(theShape, SHELL)) {
+      List<Object> anEdges = new ArrayList<>();
+      for (ShapeRef aFace : explore(aShell, FACE)) {
+        for (ShapeRef aWire : children(aFace)) {
+          children(aWire).stream().filter(e -> !((EdgeT) e.myT).myDegenerated).forEach(e -> anEdges.add(e.myT));
+        }
+      }
+      if (paired(anEdges)) {
+        explore(aShell, FACE).forEach(f -> aClosed.add(f.myT));
+      }
+    }
+    return aClosed;
+  }
+
+  /** True when every edge is used by two faces: each occurs exactly twice. */
+  static boolean paired(List<Object> theEdges) {
+    Map<Object, Integer> aUses = new java.util.HashMap<>();
+    theEdges.forEach(e -> aUses.merge(e, 1, Integer::sum));
+    return !aUses.isEmpty() && aUses.values().stream().allMatch(n -> n == 2);
   }
 
   private static PolyRepBody poly(long theHandle) {

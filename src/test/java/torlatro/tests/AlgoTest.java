@@ -292,6 +292,9 @@ class AlgoTest {
     aParams.SetMaxDegree(1);
     ModelData_Shape aSolid = new ModelAlgo_BSplineConverter(aParams).Perform(ModelAlgo_TopoPrimitives.CreateCylinder(1, 2));
     assertEquals(2 * Math.PI, ModelAlgo_ValidationProperty.ComputeVolume(aSolid), 0.02);
+    // the mesh of a solid bounds its volume though each face has a triangle set of its own
+    ModelData_PolyRepresentation aMesh = new ModelAlgo_BRepMesher().Compute(new ModelData_BRepRepresentation(ModelAlgo_TopoPrimitives.CreateCylinder(1, 2)), true);
+    assertEquals(2 * Math.PI, ModelAlgo_ValidationProperty.ComputeVolume(aMesh), 0.05);
   }
 
   @Test
