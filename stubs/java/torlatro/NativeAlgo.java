@@ -1358,7 +1358,7 @@ class NativeAlgo extends NativeScene {
   /** A non-rational B-spline interpolating a surface on bounds b on its own parameters (as sampled). */
   static SplineSurfaceBody sampledSurface(SurfaceBody theSurface, double[] b, ConverterParams theParams) {
     int p = sampledDegree(theParams);
-    int aMax = Math.max(1, Math.min(64, theParams.myMaxSpans));
+    int aMax = Math.max(1, theParams.myMaxSpans);
     for (int n = 1; ; n = Math.min(2 * n, aMax)) {
       Basis aU = clamped(b[0], b[1], n, p, 1);
       Basis aV = clamped(b[2], b[3], n, p, 1);
@@ -1385,10 +1385,8 @@ class NativeAlgo extends NativeScene {
       }
       SplineSurfaceBody aSpline = new SplineSurfaceBody(false, aPoles, null, aU, aV);
       double anError = 0;
-      for (int i = 0; i < 2 * n; i++) {
-        for (int j = 0; j < 2 * n; j++) {
-          double u = b[0] + (b[1] - b[0]) * (i + 0.5) / (2 * n);
-          double w = b[2] + (b[3] - b[2]) * (j + 0.5) / (2 * n);
+      for (double u : checkpoints(aU)) {
+        for (double w : checkpoints(aV)) {
           anError = Math.max(anError, distance(aSpline.value(u, w), theSurface.value(u, w)));
         }
       }

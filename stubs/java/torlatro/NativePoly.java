@@ -13,8 +13,8 @@
  *                    myNormals (double[3] at float precision) / myNormalTriangles, myColors /
  *                    myColorTriangles, myUVs (double[2]) / myUVTriangles. A face without a
  *                    triple has no such attribute (its *Index is -1).
- *                    Factory for the mesher: triangles(points, normals, triangles), normals null
- *                    or one per point (per-vertex normals, indexed like the coordinates).
+ *                    Factory for the mesher: triangles(points, normals, uvs, triangles), normals
+ *                    and uvs null or one per point (per-vertex, indexed like the coordinates).
  *                    Getters: points(), point(face, slot), faceNormal(face), hasNormals().
  *   LineSetBody      ModelData_PolyLineSet and ModelData_PolyLine2dSet: myPoints holds the
  *                    vertices of all polylines in order, myCounts the number of vertices of each.
@@ -162,8 +162,8 @@ class NativePoly extends NativeTopology {
     }
   }
 
-  /** A triangle set from points, per-vertex normals (null for none) and index triples. */
-  static TriangleSetBody triangles(List<double[]> thePoints, List<double[]> theNormals, List<int[]> theTriangles) {
+  /** A triangle set from points, per-vertex normals and UV coordinates (null for none) and index triples. */
+  static TriangleSetBody triangles(List<double[]> thePoints, List<double[]> theNormals, List<double[]> theUVs, List<int[]> theTriangles) {
     TriangleSetBody aSet = new TriangleSetBody();
     for (double[] aPoint : thePoints) {
       aSet.myPoints.add(aPoint.clone());
@@ -177,6 +177,14 @@ class NativePoly extends NativeTopology {
       }
       for (int[] aTriangle : theTriangles) {
         aSet.myNormalTriangles.add(aTriangle.clone());
+      }
+    }
+    if (theUVs != null) {
+      for (double[] aUV : theUVs) {
+        aSet.myUVs.add(aUV.clone());
+      }
+      for (int[] aTriangle : theTriangles) {
+        aSet.myUVTriangles.add(aTriangle.clone());
       }
     }
     return aSet;

@@ -15,7 +15,7 @@
  *   MissingReference, ExportErrorBody, ExchangeBody (a reader or writer, made by no native here);
  *   SelectorBody, DecoratorBody, UniqueBody: director bodies (iterators: NativeBase.IteratorBody).
  * Meshing, for the mesher and the validation properties as well (stage algo): meshShape(shape,
- * params) gives one triangle set per face, meshFace(face, Density) meshes one face.
+ * params) gives one triangle set per face, meshFace(face, Density, uv) meshes one face.
  */
 package torlatro;
 
@@ -2176,7 +2176,7 @@ class NativeScene extends NativePMI {
     Density aDensity = new Density(theParams, meshSize(aFaces));
     Map<ShapeRef, TriangleSetBody> aResult = new LinkedHashMap<>();
     for (ShapeRef aFace : aFaces) {
-      TriangleSetBody aSet = meshFace(aFace, aDensity);
+      TriangleSetBody aSet = meshFace(aFace, aDensity, theParams.myUV);
       if (aSet != null) {
         aResult.put(aFace, aSet);
       }
@@ -2220,18 +2220,19 @@ class NativeScene extends NativePMI {
    * a solid); null when it is unbounded. Every point lies on the face's surface. A planar face
    * (see plane) is bounded by its wires: their edges are sampled, projected onto its plane and the
    * polygon (holes bridged in) is cut into triangles by ear clipping. Another face is sampled on a
-   * grid over its parameter bounds, with per-vertex normals of the surface.
+   * grid over its parameter bounds, with per-vertex normals of the surface. With theUV, each vertex
+   * also has the face's (u, v) parameters of its point as UV coordinates.
    */
-  static TriangleSetBody meshFace(ShapeRef theFace, Density theDensity) {
+  static TriangleSetBody meshFace(ShapeRef theFace, Density theDensity, boolean theUV) {
     FaceT aFace = (FaceT) theFace.myT;
     double[][] aPlane = plane(aFace);
     if (aPlane != null) {
-      return meshPlane(theFace, aPlane, theDensity);
+      return meshPlane(theFace, aPlane, theDensity, theUV);
     }
-    return finite(aFace.myBounds) ? meshPatch(theFace, theDensity) : null;
+    return finite(aFace.myBounds) ? meshPatch(theFace, theDensity, theUV) : null;
   }
 
-  private static TriangleSetBody meshPatch(ShapeRef theFace, Density theDensity) {
+  private static TriangleSetBody meshPatch(ShapeRef theFace, Density theDensity, boolean theUV) {
     FaceT aFace = (FaceT) theFace.myT;
     SurfaceBody aSurface = aFace.mySurface;
     double[] aBox = aFace.myBounds;
@@ -2239,11 +2240,13 @@ class NativeScene extends NativePMI {
     int aNV = theDensity.segments(aSurface, aBox, false);
     List<double[]> aPoints = new ArrayList<>();
     List<double[]> aNormals = new ArrayList<>();
+    List<double[]> aParameters = new ArrayList<>();
     for (int j = 0; j <= aNV; j++) {
       for (int i = 0; i <= aNU; i++) {
         double u = lerp(aBox[0], aBox[1], (double) i / aNU);
         double w = lerp(aBox[2], aBox[3], (double) j / aNV);
         aPoints.add(aSurface.value(u, w));
+        aParameters.add(new double[] {u, w});
         double[] aN = aSurface.normal(u, w);
         if (aN == null) {
           // a pole or an apex: the normal just inside the patch
@@ -2266,7 +2269,7 @@ class NativeScene extends NativePMI {
         addTriangle(aTriangles, aPoints, a, c, d, theFace.myReversed);
       }
     }
-    return triangles(aPoints, aNormals, aTriangles);
+    return triangles(aPoints, aNormals, theUV ? aParameters : null, aTriangles);
   }
 
   /** Adds a triangle (reversed: the other way round) unless it has no area. */
@@ -2278,11 +2281,12 @@ class NativeScene extends NativePMI {
     }
   }
 
-  private static TriangleSetBody meshPlane(ShapeRef theFace, double[][] thePlane, Density theDensity) {
+  private static TriangleSetBody meshPlane(ShapeRef theFace, double[][] thePlane, Density theDensity, boolean theUV) {
     FaceT aFace = (FaceT) theFace.myT;
     Axes aFrame = Axes.axis2(thePlane[0], thePlane[1], null);
     List<double[]> aPoints = new ArrayList<>();
     List<double[]> aUV = new ArrayList<>();
+    List<double[]> aParameters = new ArrayList<>();
     List<List<Integer>> aLoops = new ArrayList<>();
     for (ShapeRef aWire : aFace.myWires) {
       List<Integer> aLoop = new ArrayList<>();
@@ -2299,6 +2303,9 @@ class NativeScene extends NativePMI {
           aPoints.add(aP);
           double[] aLocal = aFrame.local(aP);
           aUV.add(new double[] {aLocal[0], aLocal[1]});
+          if (theUV) {
+            aParameters.add(aFace.mySurface.parameter(aP));
+          }
         }
       }
       while (aLoop.size() > 1 && distance(aPoints.get(aLoop.get(0)), aPoints.get(aLoop.get(aLoop.size() - 1))) <= SAME) {
@@ -2319,7 +2326,7 @@ class NativeScene extends NativePMI {
     for (int i = 0; i < aPoints.size(); i++) {
       aNormals.add(theFace.myReversed ? mul(aNormal, -1) : aNormal);
     }
-    return triangles(aPoints, aNormals, aTriangles);
+    return triangles(aPoints, aNormals, theUV ? aParameters : null, aTriangles);
   }
 
   /**
@@ -2450,19 +2457,21 @@ class NativeScene extends NativePMI {
     return true;
   }
 
-  /** One triangle set holding the triangles (and normals) of several. */
+  /** One triangle set holding the triangles (and normals and UV coordinates) of several. */
   static TriangleSetBody merge(Iterable<TriangleSetBody> theSets) {
     List<double[]> aPoints = new ArrayList<>();
     List<double[]> aNormals = new ArrayList<>();
+    List<double[]> aUVs = new ArrayList<>();
     List<int[]> aTriangles = new ArrayList<>();
     for (TriangleSetBody aSet : theSets) {
       int anOffset = aPoints.size();
       aPoints.addAll(aSet.myPoints);
       aNormals.addAll(aSet.myNormals);
+      aUVs.addAll(aSet.myUVs);
       for (int[] aTriangle : aSet.myTriangles) {
         aTriangles.add(new int[] {aTriangle[0] + anOffset, aTriangle[1] + anOffset, aTriangle[2] + anOffset});
       }
     }
-    return triangles(aPoints, aNormals.size() == aPoints.size() ? aNormals : null, aTriangles);
+    return triangles(aPoints, aNormals.size() == aPoints.size() ? aNormals : null, aUVs.size() == aPoints.size() ? aUVs : null, aTriangles);
   }
 }

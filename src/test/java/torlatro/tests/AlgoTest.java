@@ -122,6 +122,29 @@ class AlgoTest {
   }
 
   @Test
+  void mesherGivesTheFaceParametersAsUVCoordinatesWhenAsked() {
+    ModelAlgo_BRepMesherParameters aParams = new ModelAlgo_BRepMesherParameters();
+    for (ModelData_Shape aFace : subshapes(ModelAlgo_TopoPrimitives.CreateCylinder(1, 2), ModelData_ShapeType.ModelData_ST_Face)) {
+      ModelData_Body aBody = ModelData_Body.Create(aFace);
+      assertTrue(!ModelData_IndexedTriangleSet.Cast(new ModelAlgo_BRepMesher(aParams).Compute(aBody).Element(0)).HasUVCoordinates());
+      aParams.SetGenerateUVCoordinates(true);
+      ModelData_IndexedTriangleSet aSet = ModelData_IndexedTriangleSet.Cast(new ModelAlgo_BRepMesher(aParams).Compute(aBody).Element(0));
+      aParams.SetGenerateUVCoordinates(false);
+      assertTrue(aSet.HasUVCoordinates());
+      // each vertex has the parameters of its point on the face's plane or cylinder (the seam's 2 pi as 0)
+      ModelData_ElementarySurface aSurface = ModelData_ElementarySurface.Cast(ModelData_Face.Cast(aFace).Surface());
+      for (int f = 0; f < aSet.NumberOfFaces(); f++) {
+        for (int k = 0; k < 3; k++) {
+          ModelData_Point2d aUV = aSet.UVCoordinate(f, k);
+          ModelData_Point2d aParameter = aSurface.Parameter(aSet.Coordinate(f, k));
+          assertEquals(0, Math.IEEEremainder(aUV.X() - aParameter.X(), 2 * Math.PI), 1e-9);
+          assertEquals(aParameter.Y(), aUV.Y(), 1e-9);
+        }
+      }
+    }
+  }
+
+  @Test
   void aCanceledStatusStopsTheMesher() {
     ModelData_Part aPart = part(ModelAlgo_TopoPrimitives.CreateBox(1, 1, 1));
     ModelAlgo_BRepMesher aMesher = new ModelAlgo_BRepMesher();
@@ -358,6 +381,24 @@ class AlgoTest {
       aMeshArea += ModelAlgo_ValidationProperty.ComputeSurfaceArea(ModelData_IndexedTriangleSet.Cast(aSets.Element(i)));
     }
     assertEquals(6 * Math.PI, aMeshArea, 0.01 * 6 * Math.PI);
+  }
+
+  @Test
+  void bsplineConversionOfASampledSurfaceKeepsWithinTheTolerance() {
+    ModelData_OffsetSurface anOffset = new ModelData_OffsetSurface(new ModelData_CylindricalSurface(new ModelData_Axis3Placement(), 1), 0.5);
+    ModelAlgo_BRepMesherParameters aMesh = new ModelAlgo_BRepMesherParameters(ModelAlgo_BRepMesherParameters.Granularity.Custom);
+    aMesh.SetAngularDeflection(2 * Math.PI / 1024);
+    for (double aTolerance : new double[] {1e-4, 1e-7}) {
+      ModelAlgo_BSplineConverterParameters aParams = new ModelAlgo_BSplineConverterParameters();
+      aParams.SetMaxTolerance(aTolerance);
+      ModelData_Shape aFace = new ModelAlgo_BSplineConverter(aParams).Perform(new ModelData_Face(anOffset, 0, 2 * Math.PI, 0, 1));
+      // a dense mesh samples the B-spline between its interpolation points as well
+      ModelData_PolyShapeList aSets = new ModelAlgo_BRepMesher(aMesh).Compute(ModelData_Body.Create(aFace));
+      ModelData_IndexedTriangleSet aSet = ModelData_IndexedTriangleSet.Cast(aSets.Element(0));
+      for (int i = 0; i < aSet.NumberOfVertices(); i++) {
+        assertEquals(1.5, Math.hypot(aSet.Coordinate(i).X(), aSet.Coordinate(i).Y()), aTolerance);
+      }
+    }
   }
 
   @Test
