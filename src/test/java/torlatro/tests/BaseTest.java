@@ -149,21 +149,29 @@ class BaseTest {
     assertEquals(Base_Settings.Id.values().length, aDistinct);
   }
 
-  @Test
-  void progressClimbsThroughScopesAndNotifies() {
-    List<String> anEvents = new ArrayList<>();
-    Base_ProgressStatus aStatus = new Base_ProgressStatus();
-    aStatus.Register(new Base_ProgressStatus.Observer() {
+  /** An observer that records each change of value and the completion. */
+  static Base_ProgressStatus.Observer recorder(List<String> theEvents) {
+    return new Base_ProgressStatus.Observer() {
       @Override
       public void ChangedValue(Base_ProgressStatus theStatus) {
-        anEvents.add("changed " + theStatus.Value());
+        theEvents.add("changed " + theStatus.Value());
       }
 
       @Override
       public void Completed(Base_ProgressStatus theStatus) {
-        anEvents.add("completed");
+        theEvents.add("completed");
       }
-    });
+    };
+  }
+
+  @Test
+  void progressClimbsThroughScopesAndNotifies() {
+    List<String> anEvents = new ArrayList<>();
+    List<String> aTimed = new ArrayList<>();
+    Base_ProgressStatus aStatus = new Base_ProgressStatus();
+    aStatus.Register(recorder(anEvents));
+    // within its time threshold an observer hears of no change but the last
+    aStatus.Register(recorder(aTimed), 0f, 60000L);
     assertEquals(Base_ProgressStatus.MinValue(), aStatus.Value());
     try (Base_ProgressScope aRoot = new Base_ProgressScope(aStatus)) {
       aRoot.SetRange(0, 4);
@@ -174,31 +182,9 @@ class BaseTest {
       assertEquals(Base_ProgressStatus.MaxValue(), aStatus.Value(), 1e-4);
     }
     assertEquals(List.of("changed 25.0", "changed 50.0", "changed 75.0", "changed 100.0", "completed"), anEvents);
+    assertEquals(List.of("changed 100.0", "completed"), aTimed);
   }
 
-  @Test
-  void progressObserverKeepsItsTimeThreshold() {
-    List<String> anEvents = new ArrayList<>();
-    Base_ProgressStatus aStatus = new Base_ProgressStatus();
-    aStatus.Register(new Base_ProgressStatus.Observer() {
-      @Override
-      public void ChangedValue(Base_ProgressStatus theStatus) {
-        anEvents.add("changed " + theStatus.Value());
-      }
-
-      @Override
-      public void Completed(Base_ProgressStatus theStatus) {
-        anEvents.add("completed");
-      }
-    }, 0f, 60000L);
-    try (Base_ProgressScope aRoot = new Base_ProgressScope(aStatus)) {
-      aRoot.SetRange(0, 4);
-      for (int i = 0; i < 4; i++) {
-        new Base_ProgressScope(aRoot, 1).close();
-      }
-    }
-    assertEquals(List.of("changed 100.0", "completed"), anEvents);
-  }
 
   @Test
   void cancellationStopsTheStatus() {
