@@ -326,13 +326,7 @@ class NativeAlgo extends NativeScene {
 
     public void poly(VertexSetBody theSet, boolean theClosed, Trsf theT) {
       if (theSet instanceof TriangleSetBody) {
-        List<Object> anEdges = new ArrayList<>();
-        for (int[] t : ((TriangleSetBody) theSet).myTriangles) {
-          for (int k = 0; k < 3; k++) {
-            anEdges.add(List.of(Math.min(t[k], t[(k + 1) % 3]), Math.max(t[k], t[(k + 1) % 3])));
-          }
-        }
-        myClosed = theClosed || paired(anEdges);
+        myClosed = theClosed || closed((TriangleSetBody) theSet);
         for (int[] t : ((TriangleSetBody) theSet).myTriangles) {
           triangle(theT.point(theSet.myPoints.get(t[0])), theT.point(theSet.myPoints.get(t[1])), theT.point(theSet.myPoints.get(t[2])));
         }

@@ -4,8 +4,8 @@
  *
  * Bodies of this stage are shared: a curve or surface handle points at one CurveBody or
  * SurfaceBody. Curves serve in 3d and 2d alike (the dimension is the length of their points).
- * Curves compare geometrically: same kind, dimension and definition() within LINEAR_TOLERANCE,
- * and hash by their kind alone; surfaces compare by identity.
+ * Curves compare geometrically: same kind, dimension and definition() on the LINEAR_TOLERANCE
+ * grid, and hash by their kind and those cells; surfaces compare by identity.
  * Parameterizations:
  *   line        P(u) = loc + u dir                                      u in (-inf, inf)
  *   circle      P(u) = loc + r (cos u X + sin u Y)                      u in [0, 2pi), periodic
@@ -86,15 +86,11 @@ class NativeGeometry extends NativeMath {
     /** The numbers that define the curve (placement, radii, poles, knots, weights, bounds...). */
     abstract double[] definition();
 
-    /** Same kind and dimension, and the same definition within the linear tolerance. */
+    /** Same kind and dimension, and the same definition on the grid of the linear tolerance. */
     boolean isEqual(CurveBody theOther) {
       double[] aMine = definition();
       double[] aTheirs = theOther.definition();
-      boolean aSame = type() == theOther.type() && dim() == theOther.dim() && aMine.length == aTheirs.length;
-      for (int i = 0; aSame && i < aMine.length; i++) {
-        aSame = Math.abs(aMine[i] - aTheirs[i]) <= LINEAR_TOLERANCE;
-      }
-      return aSame;
+      return type() == theOther.type() && dim() == theOther.dim() && aMine.length == aTheirs.length && sameCells(aMine, aTheirs, LINEAR_TOLERANCE);
     }
 
     /** Moves the curve in place by a 3d transformation (3d curves). */
@@ -1340,15 +1336,20 @@ class NativeGeometry extends NativeMath {
     void transform(Trsf theT) {
       myBasis = myBasis.copy();
       myBasis.transform(theT);
-      myFirst *= myBasis.stretch(Math.abs(theT.scale()));
-      myLast *= myBasis.stretch(Math.abs(theT.scale()));
+      stretchRange(theT.scale());
     }
 
     void transform(Trsf2d theT) {
       myBasis = myBasis.copy();
       myBasis.transform(theT);
-      myFirst *= myBasis.stretch(Math.abs(theT.scale()));
-      myLast *= myBasis.stretch(Math.abs(theT.scale()));
+      stretchRange(theT.scale());
+    }
+
+    /** The range follows the moved basis's parameter, stretched by a move of scale theScale. */
+    private void stretchRange(double theScale) {
+      double aStretch = myBasis.stretch(Math.abs(theScale));
+      myFirst *= aStretch;
+      myLast *= aStretch;
     }
   }
 
@@ -1617,10 +1618,10 @@ class NativeGeometry extends NativeMath {
     return aCurve == anOther || aCurve != null && anOther != null && aCurve.isEqual(anOther);
   }
 
-  /** The hash of a curve from its kind, which every curve equal to it shares. */
+  /** The hash of a curve from its kind and the cells of its definition, which every curve equal to it shares. */
   static long curveHash(long theHandle) {
     CurveBody aCurve = getOrNull(theHandle);
-    return aCurve == null ? 0 : aCurve.type();
+    return aCurve == null ? 0 : 31 * aCurve.type() + cellHash(aCurve.definition(), LINEAR_TOLERANCE);
   }
 
   private static SurfaceBody surfaceOf(long theHandle) {

@@ -2019,6 +2019,17 @@ class NativeScene extends NativePMI {
     return aClosed;
   }
 
+  /** True when every edge of the triangles, by vertex index, is used by two of them. */
+  static boolean closed(TriangleSetBody theSet) {
+    List<Object> anEdges = new ArrayList<>();
+    for (int[] t : theSet.myTriangles) {
+      for (int k = 0; k < 3; k++) {
+        anEdges.add(List.of(Math.min(t[k], t[(k + 1) % 3]), Math.max(t[k], t[(k + 1) % 3])));
+      }
+    }
+    return paired(anEdges);
+  }
+
   /** True when every edge is used by two faces: each occurs exactly twice. */
   static boolean paired(List<Object> theEdges) {
     Map<Object, Integer> aUses = new java.util.HashMap<>();
