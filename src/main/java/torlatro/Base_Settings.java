@@ -43,8 +43,8 @@ public class Base_Settings {
   public static Base_Settings Default() {
     long cPtr = TorlaTroCoreJNI.Base_Settings_Default();
     // A zero native pointer maps to null instead of a wrapper around address 0; the returned
-    // wrapper owns the object and frees it on delete().
-    return (cPtr == 0) ? null : new Base_Settings(cPtr, true);
+    // wrapper is a view of the shared default settings and never frees them.
+    return (cPtr == 0) ? null : new Base_Settings(cPtr, false);
   }
 
   public void SetValue(Base_Settings.Id theId, int theVal) {

@@ -37,6 +37,7 @@ public class Base_WriterStatistics {
 public static class ErrorIterator {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
+  private Base_WriterStatistics statisticsReference;
   
   protected ErrorIterator(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -63,9 +64,10 @@ public static class ErrorIterator {
   }
 
   public ErrorIterator(Base_WriterStatistics theStatistics) {
-    // The iterator is built over theStatistics, so that statistics object is kept alive while
-    // iterating.
+    // The iterator is built over theStatistics and keeps a reference to it, so that statistics
+    // object is kept alive while iterating.
     this(TorlaTroCoreJNI.new_Base_WriterStatistics_ErrorIterator(Base_WriterStatistics.getCPtr(theStatistics), theStatistics), true);
+    statisticsReference = theStatistics;
   }
 
   public boolean HasNext() {

@@ -47,17 +47,16 @@ public class ModelData_Box {
   }
 
   /**
-   * Each call returns a new point wrapper that owns its native object and is freed by that point's
-   * own delete().
+   * Each call returns a new point wrapper that is a view of this box's corner and never frees it.
    */
   public ModelData_Point MinCorner() {
     long cPtr = TorlaTroCoreJNI.ModelData_Box_MinCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(cPtr, false);
   }
 
   public ModelData_Point MaxCorner() {
     long cPtr = TorlaTroCoreJNI.ModelData_Box_MaxCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(cPtr, false);
   }
 
   /**

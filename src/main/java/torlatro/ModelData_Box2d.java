@@ -48,17 +48,16 @@ public class ModelData_Box2d {
   }
 
   /**
-   * Each call returns a new point wrapper that owns its native object and is freed by its own
-   * delete().
+   * Each call returns a new point wrapper that is a view of this box's corner and never frees it.
    */
   public ModelData_Point2d MinCorner() {
     long cPtr = TorlaTroCoreJNI.ModelData_Box2d_MinCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(cPtr, false);
   }
 
   public ModelData_Point2d MaxCorner() {
     long cPtr = TorlaTroCoreJNI.ModelData_Box2d_MaxCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(cPtr, false);
   }
 
   public ModelData_Point2d Center() {

@@ -149,7 +149,7 @@ public class ModelData_PointList extends AbstractList<ModelData_Point> implement
 
   private ModelData_Point doGet(int index) {
     long cPtr = TorlaTroCoreJNI.ModelData_PointList_doGet(swigCPtr, this, index);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(cPtr, false);
   }
 
   private ModelData_Point doSet(int index, ModelData_Point val) {

@@ -168,11 +168,12 @@ public class ModelData_Vector2dList extends AbstractList<ModelData_Vector2d> imp
   }
   
   /**
-   * Each get wraps a new owning handle, so repeated gets return distinct Java objects.
+   * Each get wraps a new view of the element that never frees it, so repeated gets return
+   * distinct Java objects.
    */
   private ModelData_Vector2d doGet(int index) {
     long cPtr = TorlaTroCoreJNI.ModelData_Vector2dList_doGet(swigCPtr, this, index);
-    return new ModelData_Vector2d(cPtr, true);
+    return new ModelData_Vector2d(cPtr, false);
   }
   
   private ModelData_Vector2d doSet(int index, ModelData_Vector2d val) {

@@ -141,9 +141,9 @@ public class ModelData_VectorList extends java.util.AbstractList<ModelData_Vecto
 
   private ModelData_Vector doGet(int index) {
     long cPtr = TorlaTroCoreJNI.ModelData_VectorList_doGet(swigCPtr, this, index);
-    // Every call wraps a newly returned native pointer with ownership set, so two get calls on one
+    // Every call wraps the element in a new view that never frees it, so two get calls on one
     // index give two separate Java objects.
-    return new ModelData_Vector(cPtr, true);
+    return new ModelData_Vector(cPtr, false);
   }
 
   private ModelData_Vector doSet(int index, ModelData_Vector val) {
