@@ -1,17 +1,17 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage algo
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the algo area
  * (meshing, bounding boxes, validation properties, B-spline conversion) and of the writer
  * parameters.
  *
- * Bodies of this stage:
+ * Bodies of this area:
  *   ConverterParams: the B-spline converter parameters (a value; the priority is kept but the
  *     plain conversion always keeps its degree and adds spans);
  *   PropertyData: volume, area, centroid and the principal axes of inertia (a value);
- *   ModelWriterParams: stage scene's WriterParams with the file format;
+ *   ModelWriterParams: NativeScene's WriterParams with the file format;
  *   MesherBody / ConverterBody: the algorithm objects holding their parameters (and progress).
  * The algorithms walk a model, element, representation, shape or poly shape (walk) and feed a
  * Sink: Moments (surface integrals: area, volume, centroid, inertia) or Points (points on the
- * geometry for boxes). The mesher uses stage scene's meshShape; Conversion copies shapes with
+ * geometry for boxes). The mesher uses NativeScene's meshShape; Conversion copies shapes with
  * B-spline geometry.
  */
 package torlatro;

@@ -1,8 +1,8 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage data
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the data area
  * (appearances, colour and material objects, textures, property tables).
  *
- * Bodies of this stage:
+ * Bodies of this area:
  *   MaterialBody        ModelData_Material, a value: four colours (float[4]) and the shininess.
  *   ColorObjectBody     ModelData_ColorObject: myColor (float[4]).
  *   MaterialObjectBody  ModelData_MaterialObject: myMaterial (a MaterialBody).
@@ -22,7 +22,7 @@
  *                         double[] aCentroid = aTable.get(CENTROID_PROPERTY, double[].class);
  *                       The standard names are the *_PROPERTY constants.
  * Equality: colour objects, material objects and appearances compare by content (their proxies
- * say so), colours on the colour grid of stage math; the other bodies by identity.
+ * say so), colours on the colour grid of NativeMath; the other bodies by identity.
  */
 package torlatro;
 

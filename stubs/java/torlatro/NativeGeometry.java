@@ -1,8 +1,8 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage geom
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the geometry area
  * (curves, surfaces, base objects, line properties).
  *
- * Bodies of this stage are shared: a curve or surface handle points at one CurveBody or
+ * Bodies of this area are shared: a curve or surface handle points at one CurveBody or
  * SurfaceBody. Curves serve in 3d and 2d alike (the dimension is the length of their points).
  * Curves compare geometrically: same kind, dimension and definition() on the LINEAR_TOLERANCE
  * grid, and hash by their kind and those cells; surfaces compare by identity.

@@ -1,8 +1,8 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage math
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the math area
  * (coordinates, points, vectors, directions, placements, transformations, boxes, colours, lists).
  *
- * Bodies of this stage, all value types (copied in and out):
+ * Bodies of this area, all value types (copied in and out):
  *   XYZ/XY, points, vectors, directions, double and float: double[3] or double[2]
  *     (float kinds keep their values rounded to float);
  *   colours: float[4], RGBA in 0..1;

@@ -1,8 +1,8 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage pmi
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the PMI area
  * (semantic and graphical PMI, PMI data and tables, saved views, cameras, planes, the converter).
  *
- * Bodies of this stage, all shared:
+ * Bodies of this area, all shared:
  *   semantic attributes and components: SemanticBody, one class for all, named by the concrete
  *     proxy class it stands for (myKind) and holding the values of that class;
  *   semantic and graphical elements, PMI data, tables, saved views, cameras, PMI planes: the

@@ -1,12 +1,12 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage poly
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the poly area
  * (triangle sets, polyline sets, point sets, poly shape lists).
  *
- * Bodies of this stage are shared (ModelData_BaseObject kinds: identity equality):
+ * Bodies of this area are shared (ModelData_BaseObject kinds: identity equality):
  *   VertexSetBody    base of every vertex set: myPoints, the vertices (double[3], double[2] in
  *                    the 2d kinds); myColors, colours float[4] (one per vertex in point and line
  *                    sets, the colour array of a triangle set); myAppearance (AppearanceBody of
- *                    stage data, or null). is2d() tells the PolyShape2d kinds.
+ *                    NativeData, or null). is2d() tells the PolyShape2d kinds.
  *   TriangleSetBody  ModelData_IndexedTriangleSet. myPoints is its coordinate array and
  *                    myTriangles holds one int[3] of coordinate indices per face. Each attribute
  *                    has its own array and its own index triples, one per face from face 0 on:

@@ -1,9 +1,9 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage scene
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the scene area
  * (model, assemblies, instances, parts, representations, layers, visitors, selectors, mesher
  * parameters, reader and writer settings).
  *
- * Bodies of this stage (scene graph objects are shared, parameters are values):
+ * Bodies of this area (scene graph objects are shared, parameters are values):
  *   ModelBody: the roots of a model;
  *   ElementBody (AssemblyBody, InstanceBody, PartBody): appearance, property table and PMI table
  *     bodies of the element and the layers it is in;
@@ -11,10 +11,10 @@
  *     shape bodies, the faces' triangle sets and, until it is meshed, its B-rep source;
  *   LayerBody: its items (element bodies, or {shape, BRepRepBody} pairs for subshapes);
  *   MesherParams: the mesher parameters (a value);
- *   ReaderParams, WriterParams (extended by stage rest), ReaderStats, WriterStats,
+ *   ReaderParams, WriterParams (extended in NativeAlgo), ReaderStats, WriterStats,
  *   MissingReference, ExportErrorBody, ExchangeBody (a reader or writer, made by no native here);
  *   SelectorBody, DecoratorBody, UniqueBody: director bodies (iterators: NativeBase.IteratorBody).
- * Meshing, for the mesher and the validation properties as well (stage algo): meshShape(shape,
+ * Meshing, for the mesher and the validation properties as well (NativeAlgo): meshShape(shape,
  * params) gives one triangle set per face, meshFace(face, Density, uv) meshes one face.
  */
 package torlatro;
@@ -1350,7 +1350,7 @@ class NativeScene extends NativePMI {
     int myLengthUnit = Base_LengthUnit.Base_LU_Millimeters.swigValue();
   }
 
-  /** The writer parameters; ModelData_WriterParameters (stage rest) may extend it. */
+  /** The writer parameters; ModelData_WriterParameters (NativeAlgo) may extend it. */
   static class WriterParams {
     boolean myBRep = true;
     boolean myPoly = true;
@@ -2235,7 +2235,7 @@ class NativeScene extends NativePMI {
    * Meshes every face of a shape (each distinct face once, oriented as the shape uses it) with
    * the given parameters; relative deflections refer to the size of the whole shape. Gives the
    * triangle set of each face in the order the faces are found; faces that cannot be meshed
-   * (unbounded) are left out. For the mesher and the validation properties (stage algo).
+   * (unbounded) are left out. For the mesher and the validation properties (NativeAlgo).
    */
   static Map<ShapeRef, TriangleSetBody> meshShape(ShapeRef theShape, MesherParams theParams) {
     List<ShapeRef> aFaces = explore(theShape, FACE);

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the native TorlaTroCore library: the kernel methods of stage topo
+ * Part of the stand-in for the native TorlaTroCore library: the kernel methods of the topology area
  * (vertices, edges, wires, faces, shells, solids, bodies, body lists, primitive solids, sweeps).
  *
  * Shape bodies. A shape handle points at an immutable ShapeRef: a topological body (TShape,
