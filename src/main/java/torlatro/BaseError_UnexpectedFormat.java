@@ -39,9 +39,8 @@ public class BaseError_UnexpectedFormat extends Base_Exception {
 
   //! Returns the detected data format.
   public Base_UTF16String FormatName() {
-    long cPtr = TorlaTroCoreJNI.BaseError_UnexpectedFormat_FormatName(swigCPtr, this);
     // Each call returns a new wrapper that owns its native string.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.BaseError_UnexpectedFormat_FormatName(swigCPtr, this), true);
   }
 
 }

@@ -41,15 +41,13 @@ public class BaseError_UnsupportedFileVariant extends Base_Exception {
 
   //! Returns supported file variants.
   public Base_UTF16String SupportedVariants() {
-    long cPtr = TorlaTroCoreJNI.BaseError_UnsupportedFileVariant_SupportedVariants(swigCPtr, this);
     // Returns a new owning wrapper on every call.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.BaseError_UnsupportedFileVariant_SupportedVariants(swigCPtr, this), true);
   }
 
   //! Return detected file variant.
   public Base_UTF16String FileVariant() {
-    long cPtr = TorlaTroCoreJNI.BaseError_UnsupportedFileVariant_FileVariant(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.BaseError_UnsupportedFileVariant_FileVariant(swigCPtr, this), true);
   }
 
 }

@@ -45,22 +45,19 @@ public class BaseError_UnsupportedVersion extends Base_Exception {
 
   //! Returns file version.
   public Base_UTF16String FileVersion() {
-    long cPtr = TorlaTroCoreJNI.BaseError_UnsupportedVersion_FileVersion(swigCPtr, this);
     // Every getter here returns a new wrapper owning its own native string; delete it explicitly
     // or leave it to finalization.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.BaseError_UnsupportedVersion_FileVersion(swigCPtr, this), true);
   }
 
   //! Returns the minimum supported version of the data format.
   public Base_UTF16String MinSupportedVersion() {
-    long cPtr = TorlaTroCoreJNI.BaseError_UnsupportedVersion_MinSupportedVersion(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.BaseError_UnsupportedVersion_MinSupportedVersion(swigCPtr, this), true);
   }
 
   //! Returns the maximum supported version of the data format.
   public Base_UTF16String MaxSupportedVersion() {
-    long cPtr = TorlaTroCoreJNI.BaseError_UnsupportedVersion_MaxSupportedVersion(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.BaseError_UnsupportedVersion_MaxSupportedVersion(swigCPtr, this), true);
   }
 
 }

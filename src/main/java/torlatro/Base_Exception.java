@@ -45,8 +45,7 @@ public class Base_Exception extends RuntimeException  {
   }
 
   public Base_UTF16String What() {
-    long cPtr = TorlaTroCoreJNI.Base_Exception_What(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_Exception_What(swigCPtr, this), true);
   }
 
 }

@@ -37,15 +37,13 @@ public class Base_ExportError {
 
   //! Error description.
   public Base_UTF16String Message() {
-    long cPtr = TorlaTroCoreJNI.Base_ExportError_Message(swigCPtr, this);
     // Each call returns a new owning wrapper.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_ExportError_Message(swigCPtr, this), true);
   }
 
   //! Error context.
   public Base_UTF16String Context() {
-    long cPtr = TorlaTroCoreJNI.Base_ExportError_Context(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_ExportError_Context(swigCPtr, this), true);
   }
 
   //! Shape that cannot be exported.

@@ -46,9 +46,8 @@ public class Base_MissingExternalReference {
 
   //! External file path
   public Base_UTF16String FilePath() {
-    long cPtr = TorlaTroCoreJNI.Base_MissingExternalReference_FilePath(swigCPtr, this);
     // Returns a new owning wrapper on every call.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_MissingExternalReference_FilePath(swigCPtr, this), true);
   }
 
 }

@@ -58,20 +58,17 @@ public class Base_WriterParameters {
   }
 
   public Base_UTF16String Author() {
-    long cPtr = TorlaTroCoreJNI.Base_WriterParameters_Author(swigCPtr, this);
     // Each call returns a new owned copy, so changing it does not change the parameters; SetAuthor
     // is needed for that.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_WriterParameters_Author(swigCPtr, this), true);
   }
 
   public Base_UTF16String Organization() {
-    long cPtr = TorlaTroCoreJNI.Base_WriterParameters_Organization(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_WriterParameters_Organization(swigCPtr, this), true);
   }
 
   public Base_UTF16String OriginatingSystem() {
-    long cPtr = TorlaTroCoreJNI.Base_WriterParameters_OriginatingSystem(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.Base_WriterParameters_OriginatingSystem(swigCPtr, this), true);
   }
 
   public void SetWriteBRepRepresentation(boolean theWriteBRepRepresentation) {

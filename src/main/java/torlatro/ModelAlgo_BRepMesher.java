@@ -57,10 +57,9 @@ public class ModelAlgo_BRepMesher {
  * Returns the mesher parameters.
  */
   public ModelAlgo_BRepMesherParameters Parameters() {
-    long cPtr = TorlaTroCoreJNI.ModelAlgo_BRepMesher_Parameters(swigCPtr, this);
     // Unlike the Compute overloads there is no null check. The result is always wrapped and owns
     // its native object, which delete() on it frees.
-    return new ModelAlgo_BRepMesherParameters(cPtr, true);
+    return new ModelAlgo_BRepMesherParameters(TorlaTroCoreJNI.ModelAlgo_BRepMesher_Parameters(swigCPtr, this), true);
   }
 
 /**

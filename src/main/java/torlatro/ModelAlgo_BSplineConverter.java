@@ -45,10 +45,9 @@ public class ModelAlgo_BSplineConverter {
   }
 
   public ModelAlgo_BSplineConverterParameters Parameters() {
-    long cPtr = TorlaTroCoreJNI.ModelAlgo_BSplineConverter_Parameters(swigCPtr, this);
     // A new owning wrapper is built on every call and is never checked for a zero handle; each
     // returned object frees its own handle when deleted.
-    return new ModelAlgo_BSplineConverterParameters(cPtr, true);
+    return new ModelAlgo_BSplineConverterParameters(TorlaTroCoreJNI.ModelAlgo_BSplineConverter_Parameters(swigCPtr, this), true);
   }
 
   public void SetParameters(ModelAlgo_BSplineConverterParameters theParameters) {

@@ -50,25 +50,21 @@ public class ModelAlgo_ValidationPropertyData {
   }
 
   public ModelData_Point Centroid() {
-    long cPtr = TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_Centroid__SWIG_0(swigCPtr, this);
     // Each getter wraps a newly returned native object with ownership, so every call gives an
     // independent value that frees itself.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_Centroid__SWIG_0(swigCPtr, this), true);
   }
 
   public ModelData_Direction FirstAxisOfInertia() {
-    long cPtr = TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_FirstAxisOfInertia__SWIG_0(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_FirstAxisOfInertia__SWIG_0(swigCPtr, this), true);
   }
 
   public ModelData_Direction SecondAxisOfInertia() {
-    long cPtr = TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_SecondAxisOfInertia__SWIG_0(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_SecondAxisOfInertia__SWIG_0(swigCPtr, this), true);
   }
 
   public ModelData_Direction ThirdAxisOfInertia() {
-    long cPtr = TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_ThirdAxisOfInertia__SWIG_0(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelAlgo_ValidationPropertyData_ThirdAxisOfInertia__SWIG_0(swigCPtr, this), true);
   }
 
 }

@@ -36,13 +36,11 @@ public class ModelData_Axis1Placement {
   }
 
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis1Placement_Location(swigCPtr, this);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Axis1Placement_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction Direction() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis1Placement_Direction(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis1Placement_Direction(swigCPtr, this), true);
   }
 
   /**
@@ -62,18 +60,15 @@ public class ModelData_Axis1Placement {
    * with Transform) does not affect later calls.
    */
   public static ModelData_Axis1Placement OX() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis1Placement_OX();
-    return new ModelData_Axis1Placement(cPtr, true);
+    return new ModelData_Axis1Placement(TorlaTroCoreJNI.ModelData_Axis1Placement_OX(), true);
   }
 
   public static ModelData_Axis1Placement OY() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis1Placement_OY();
-    return new ModelData_Axis1Placement(cPtr, true);
+    return new ModelData_Axis1Placement(TorlaTroCoreJNI.ModelData_Axis1Placement_OY(), true);
   }
 
   public static ModelData_Axis1Placement OZ() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis1Placement_OZ();
-    return new ModelData_Axis1Placement(cPtr, true);
+    return new ModelData_Axis1Placement(TorlaTroCoreJNI.ModelData_Axis1Placement_OZ(), true);
   }
 
   /**

@@ -55,42 +55,35 @@ public class ModelData_Axis2Placement {
   }
 
   static public ModelData_Axis2Placement XOY() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_XOY();
     // Owned copy: each call yields a separate native object the caller may modify without
     // affecting later XOY results.
-    return new ModelData_Axis2Placement(cPtr, true);
+    return new ModelData_Axis2Placement(TorlaTroCoreJNI.ModelData_Axis2Placement_XOY(), true);
   }
 
   static public ModelData_Axis2Placement YOZ() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_YOZ();
-    return new ModelData_Axis2Placement(cPtr, true);
+    return new ModelData_Axis2Placement(TorlaTroCoreJNI.ModelData_Axis2Placement_YOZ(), true);
   }
 
   static public ModelData_Axis2Placement ZOX() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_ZOX();
-    return new ModelData_Axis2Placement(cPtr, true);
+    return new ModelData_Axis2Placement(TorlaTroCoreJNI.ModelData_Axis2Placement_ZOX(), true);
   }
 
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_Location(swigCPtr, this);
     // Wrapped with ownership true, so the returned point is freed by its own delete; changing it
     // does not move this placement.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Axis2Placement_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction Axis() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_Axis(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis2Placement_Axis(swigCPtr, this), true);
   }
 
   public ModelData_Direction XDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_XDirection(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis2Placement_XDirection(swigCPtr, this), true);
   }
 
   public ModelData_Direction YDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement_YDirection(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis2Placement_YDirection(swigCPtr, this), true);
   }
 
   /**

@@ -51,21 +51,18 @@ public class ModelData_Axis2Placement2d {
   }
 
   public ModelData_Point2d Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement2d_Location(swigCPtr, this);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_Axis2Placement2d_Location(swigCPtr, this), true);
   }
 
   /**
    * Returns an owned native copy; edits to it do not reach this placement.
    */
   public ModelData_Direction2d XDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement2d_XDirection(swigCPtr, this);
-    return new ModelData_Direction2d(cPtr, true);
+    return new ModelData_Direction2d(TorlaTroCoreJNI.ModelData_Axis2Placement2d_XDirection(swigCPtr, this), true);
   }
 
   public ModelData_Direction2d YDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis2Placement2d_YDirection(swigCPtr, this);
-    return new ModelData_Direction2d(cPtr, true);
+    return new ModelData_Direction2d(TorlaTroCoreJNI.ModelData_Axis2Placement2d_YDirection(swigCPtr, this), true);
   }
 
 }

@@ -52,23 +52,19 @@ public class ModelData_Axis3Placement {
   }
 
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis3Placement_Location(swigCPtr, this);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Axis3Placement_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction Axis() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis3Placement_Axis(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis3Placement_Axis(swigCPtr, this), true);
   }
 
   public ModelData_Direction XDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis3Placement_XDirection(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis3Placement_XDirection(swigCPtr, this), true);
   }
 
   public ModelData_Direction YDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Axis3Placement_YDirection(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Axis3Placement_YDirection(swigCPtr, this), true);
   }
 
   /**

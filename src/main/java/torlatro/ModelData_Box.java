@@ -50,21 +50,18 @@ public class ModelData_Box {
    * Each call returns a new point wrapper that is a view of this box's corner and never frees it.
    */
   public ModelData_Point MinCorner() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Box_MinCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point(cPtr, false);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Box_MinCorner__SWIG_0(swigCPtr, this), false);
   }
 
   public ModelData_Point MaxCorner() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Box_MaxCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point(cPtr, false);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Box_MaxCorner__SWIG_0(swigCPtr, this), false);
   }
 
   /**
    * theIdx is passed unchecked to the native side, so any range check happens there.
    */
   public ModelData_Point Corner(long theIdx) {
-    long cPtr = TorlaTroCoreJNI.ModelData_Box_Corner(swigCPtr, this, theIdx);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Box_Corner(swigCPtr, this, theIdx), true);
   }
 
   public ModelData_Point Center() {

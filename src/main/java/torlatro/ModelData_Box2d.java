@@ -51,13 +51,11 @@ public class ModelData_Box2d {
    * Each call returns a new point wrapper that is a view of this box's corner and never frees it.
    */
   public ModelData_Point2d MinCorner() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Box2d_MinCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point2d(cPtr, false);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_Box2d_MinCorner__SWIG_0(swigCPtr, this), false);
   }
 
   public ModelData_Point2d MaxCorner() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Box2d_MaxCorner__SWIG_0(swigCPtr, this);
-    return new ModelData_Point2d(cPtr, false);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_Box2d_MaxCorner__SWIG_0(swigCPtr, this), false);
   }
 
   public ModelData_Point2d Center() {

@@ -143,10 +143,9 @@ public class ModelData_ColorList extends java.util.AbstractList<ModelData_Color>
   }
 
   private ModelData_Color doGet(int index) {
-    long cPtr = TorlaTroCoreJNI.ModelData_ColorList_doGet(swigCPtr, this, index);
     // Each call builds a new view of the element that never frees it, so two gets of one index
     // give distinct Java objects that still compare equal through equals.
-    return new ModelData_Color(cPtr, false);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_ColorList_doGet(swigCPtr, this, index), false);
   }
 
   private ModelData_Color doSet(int index, ModelData_Color val) {

@@ -48,9 +48,8 @@ public class ModelData_ColorObject extends ModelData_BaseObject {
    * Get color value
    */
   public ModelData_Color Value() {
-    long cPtr = TorlaTroCoreJNI.ModelData_ColorObject_Value__SWIG_0(swigCPtr, this);
     // Each call returns a new wrapper marked as owner of the returned pointer.
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_ColorObject_Value__SWIG_0(swigCPtr, this), true);
   }
 
   public static int GetTypeId() {

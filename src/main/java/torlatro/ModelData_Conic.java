@@ -32,9 +32,8 @@ public class ModelData_Conic extends ModelData_Curve {
   }
 
   public ModelData_Axis2Placement Position() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Conic_Position(swigCPtr, this);
     // Each call returns a new wrapper marked as owner of the returned pointer.
-    return new ModelData_Axis2Placement(cPtr, true);
+    return new ModelData_Axis2Placement(TorlaTroCoreJNI.ModelData_Conic_Position(swigCPtr, this), true);
   }
 
   public double Parameter(ModelData_Point thePoint) {

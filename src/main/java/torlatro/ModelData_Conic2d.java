@@ -32,9 +32,8 @@ public class ModelData_Conic2d extends ModelData_Curve2d {
   }
 
   public ModelData_Axis2Placement2d Position() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Conic2d_Position(swigCPtr, this);
     // Each call returns a new wrapper marked as owner of the returned pointer.
-    return new ModelData_Axis2Placement2d(cPtr, true);
+    return new ModelData_Axis2Placement2d(TorlaTroCoreJNI.ModelData_Conic2d_Position(swigCPtr, this), true);
   }
 
   public double Parameter(ModelData_Point2d thePoint) {

@@ -94,10 +94,9 @@ public class ModelData_Direction extends ModelData_Directiond {
    * @return X-axis.
    */
   public static ModelData_Direction XDir() {
-	  long cPtr = TorlaTroCoreJNI.ModelData_Direction_XDir();
       // Each call gives a new owned object, so changing the result does not change later XDir()
       // results.
-      return new ModelData_Direction(cPtr, true);
+      return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Direction_XDir(), true);
   }
 
   /**
@@ -105,8 +104,7 @@ public class ModelData_Direction extends ModelData_Directiond {
    * @return Y-axis.
    */
   public static ModelData_Direction YDir() {
-	  long cPtr = TorlaTroCoreJNI.ModelData_Direction_YDir();
-      return new ModelData_Direction(cPtr, true);
+      return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Direction_YDir(), true);
   }
 
   /**
@@ -114,8 +112,7 @@ public class ModelData_Direction extends ModelData_Directiond {
    * @return Z-axis.
    */
   public static ModelData_Direction ZDir() {
-	  long cPtr = TorlaTroCoreJNI.ModelData_Direction_ZDir();
-      return new ModelData_Direction(cPtr, true);
+      return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Direction_ZDir(), true);
   }
 
 }

@@ -41,19 +41,16 @@ public class ModelData_ElementarySurface extends ModelData_Surface {
   }
 
   public ModelData_Axis3Placement Position() {
-      long cPtr = TorlaTroCoreJNI.ModelData_ElementarySurface_Position(swigCPtr, this);
       // Each call wraps a new native result that this wrapper owns and frees.
-      return new ModelData_Axis3Placement(cPtr, true);
+      return new ModelData_Axis3Placement(TorlaTroCoreJNI.ModelData_ElementarySurface_Position(swigCPtr, this), true);
   }
 
   public ModelData_Point Location() {
-      long cPtr = TorlaTroCoreJNI.ModelData_ElementarySurface_Location(swigCPtr, this);
-      return new ModelData_Point(cPtr, true);
+      return new ModelData_Point(TorlaTroCoreJNI.ModelData_ElementarySurface_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction Direction() {
-      long cPtr = TorlaTroCoreJNI.ModelData_ElementarySurface_Direction(swigCPtr, this);
-      return new ModelData_Direction(cPtr, true);
+      return new ModelData_Direction(TorlaTroCoreJNI.ModelData_ElementarySurface_Direction(swigCPtr, this), true);
   }
 
   public ModelData_Point2d Parameter(ModelData_Point thePoint) {

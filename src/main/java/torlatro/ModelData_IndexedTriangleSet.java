@@ -102,8 +102,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
    * point owns its native copy.
    */
   public ModelData_Point Coordinate(int theVertexIndex) {
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_Coordinate__SWIG_0_0(swigCPtr, this, theVertexIndex);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_Coordinate__SWIG_0_0(swigCPtr, this, theVertexIndex), true);
   }
 
   /**
@@ -111,8 +110,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
    * face 4 slot 1 reads the index stored for the second vertex of the fifth triangle.
    */
   public ModelData_Point Coordinate(int theFace, int theVertexSlot) {
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_Coordinate__SWIG_1(swigCPtr, this, theFace, theVertexSlot);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_Coordinate__SWIG_1(swigCPtr, this, theFace, theVertexSlot), true);
   }
 
   /**
@@ -144,8 +142,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
 */
   public ModelData_Vectorf VertexNormal(int theFace, int theVertexSlot) {
     // Per-slot lookup; the normal is resolved through NormalIndex for the same face and slot.
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_VertexNormal(swigCPtr, this, theFace, theVertexSlot);
-    return new ModelData_Vectorf(cPtr, true);
+    return new ModelData_Vectorf(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_VertexNormal(swigCPtr, this, theFace, theVertexSlot), true);
   }
 
 /**
@@ -157,8 +154,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
   public ModelData_Vectorf Normal(int theIndex) {
     // The index is into the normal array, 0 to NumberOfNormals() - 1, not a face or coordinate
     // index.
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_Normal(swigCPtr, this, theIndex);
-    return new ModelData_Vectorf(cPtr, true);
+    return new ModelData_Vectorf(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_Normal(swigCPtr, this, theIndex), true);
   }
 
   /**
@@ -174,8 +170,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
 * @return Color
 */
   public ModelData_Color VertexColor(int theFace, int theVertexSlot) {
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_VertexColor(swigCPtr, this, theFace, theVertexSlot);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_VertexColor(swigCPtr, this, theFace, theVertexSlot), true);
   }
 
 /**
@@ -201,8 +196,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
 */
   public ModelData_Point2d UVCoordinate(int theFace, int theVertexSlot) {
     // Per-slot lookup through UVCoordinateIndex; valid only when HasUVCoordinates is true.
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_UVCoordinate__SWIG_0(swigCPtr, this, theFace, theVertexSlot);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_UVCoordinate__SWIG_0(swigCPtr, this, theFace, theVertexSlot), true);
   }
 
 /**
@@ -213,8 +207,7 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
 */
   public ModelData_Point2d UVCoordinate(int theIndex) {
     // The index is into the UV array, 0 to NumberOfUVCoordinates() - 1.
-    long cPtr = TorlaTroCoreJNI.ModelData_IndexedTriangleSet_UVCoordinate__SWIG_1(swigCPtr, this, theIndex);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_IndexedTriangleSet_UVCoordinate__SWIG_1(swigCPtr, this, theIndex), true);
   }
 
 /**

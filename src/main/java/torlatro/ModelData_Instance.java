@@ -170,9 +170,8 @@ public class ModelData_Instance extends ModelData_SceneGraphElement {
 * @return Transformation
 */
   public ModelData_Transformation Transformation() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Instance_Transformation(swigCPtr, this);
     // The returned transformation wrapper owns its native object.
-    return new ModelData_Transformation(cPtr, true);
+    return new ModelData_Transformation(TorlaTroCoreJNI.ModelData_Instance_Transformation(swigCPtr, this), true);
   }
 
 /**

@@ -41,13 +41,11 @@ public class ModelData_Line extends ModelData_Curve {
    * The returned point owns its native object, and deleting it never affects this line.
    */
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Line_Location(swigCPtr, this);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Line_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction Direction() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Line_Direction(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Line_Direction(swigCPtr, this), true);
   }
 
   public double Parameter(ModelData_Point thePoint) {

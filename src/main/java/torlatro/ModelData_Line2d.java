@@ -41,13 +41,11 @@ public class ModelData_Line2d extends ModelData_Curve2d {
    * The returned point owns its native object, and deleting it never affects this line.
    */
   public ModelData_Point2d Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Line2d_Location(swigCPtr, this);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_Line2d_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction2d Direction() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Line2d_Direction(swigCPtr, this);
-    return new ModelData_Direction2d(cPtr, true);
+    return new ModelData_Direction2d(TorlaTroCoreJNI.ModelData_Line2d_Direction(swigCPtr, this), true);
   }
 
   public double Parameter(ModelData_Point2d thePoint) {

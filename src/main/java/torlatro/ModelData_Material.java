@@ -52,23 +52,19 @@ public class ModelData_Material {
    * use the setters for that.
    */
   public ModelData_Color AmbientColor() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Material_AmbientColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_Material_AmbientColor(swigCPtr, this), true);
   }
 
   public ModelData_Color DiffuseColor() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Material_DiffuseColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_Material_DiffuseColor(swigCPtr, this), true);
   }
 
   public ModelData_Color SpecularColor() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Material_SpecularColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_Material_SpecularColor(swigCPtr, this), true);
   }
 
   public ModelData_Color EmissionColor() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Material_EmissionColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_Material_EmissionColor(swigCPtr, this), true);
   }
 
   public float Shininess() {

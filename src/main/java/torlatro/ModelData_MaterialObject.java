@@ -45,8 +45,7 @@ public class ModelData_MaterialObject extends ModelData_BaseObject {
    * Returns a new owning handle; edits to it reach this object only through SetValue.
    */
   public ModelData_Material Value() {
-    long cPtr = TorlaTroCoreJNI.ModelData_MaterialObject_Value__SWIG_0(swigCPtr, this);
-    return new ModelData_Material(cPtr, true);
+    return new ModelData_Material(TorlaTroCoreJNI.ModelData_MaterialObject_Value__SWIG_0(swigCPtr, this), true);
   }
 
   public static int GetTypeId() {

@@ -49,8 +49,7 @@ public class ModelData_OffsetCurve extends ModelData_Curve {
   }
 
   public ModelData_Direction Direction() {
-    long cPtr = TorlaTroCoreJNI.ModelData_OffsetCurve_Direction(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_OffsetCurve_Direction(swigCPtr, this), true);
   }
 
   public double Offset() {

@@ -60,10 +60,9 @@ public class ModelData_PMICamera extends ModelData_BaseObject {
   }
 
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMICamera_Location(swigCPtr, this);
     // Each call returns a new owning wrapper, so changes to the returned point need SetLocation to
     // take effect on the camera.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_PMICamera_Location(swigCPtr, this), true);
   }
 
   public void SetTargetPoint(ModelData_Point theTargetPoint) {
@@ -71,8 +70,7 @@ public class ModelData_PMICamera extends ModelData_BaseObject {
   }
 
   public ModelData_Point TargetPoint() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMICamera_TargetPoint(swigCPtr, this);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_PMICamera_TargetPoint(swigCPtr, this), true);
   }
 
   public void SetUpDirection(ModelData_Direction theUpDirection) {
@@ -80,8 +78,7 @@ public class ModelData_PMICamera extends ModelData_BaseObject {
   }
 
   public ModelData_Direction UpDirection() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMICamera_UpDirection(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_PMICamera_UpDirection(swigCPtr, this), true);
   }
 
   public ModelData_PMICamera() {

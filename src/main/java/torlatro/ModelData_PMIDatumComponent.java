@@ -46,9 +46,8 @@ public class ModelData_PMIDatumComponent extends ModelData_PMISemanticElementCom
 	}
 
 	public Base_UTF16String Label() {
-		long cPtr = TorlaTroCoreJNI.ModelData_PMIDatumComponent_Label(swigCPtr, this);
 		// There is no null check here: the result is always wrapped and owned, even when the label
 		// is empty.
-		return new Base_UTF16String(cPtr, true);
+		return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMIDatumComponent_Label(swigCPtr, this), true);
 	}
 }

@@ -55,8 +55,7 @@ public class ModelData_PMIDatumRefAttribute extends ModelData_PMISemanticAttribu
 	}
 
 	public Base_UTF16String TargetLabel() {
-		long cPtr = TorlaTroCoreJNI.ModelData_PMIDatumRefAttribute_TargetLabel(swigCPtr, this);
 		// The label is wrapped without a null check and owned by the caller.
-		return new Base_UTF16String(cPtr, true);
+		return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMIDatumRefAttribute_TargetLabel(swigCPtr, this), true);
 	}
 }

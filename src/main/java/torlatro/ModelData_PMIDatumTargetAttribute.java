@@ -57,8 +57,7 @@ public class ModelData_PMIDatumTargetAttribute extends ModelData_PMISemanticAttr
 	}
 
 	public Base_UTF16String Description() {
-		long cPtr = TorlaTroCoreJNI.ModelData_PMIDatumTargetAttribute_Description(swigCPtr, this);
 		// Always wrapped and owned by the caller, with no null check.
-		return new Base_UTF16String(cPtr, true);
+		return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMIDatumTargetAttribute_Description(swigCPtr, this), true);
 	}
 }

@@ -44,10 +44,9 @@ public class ModelData_PMILimitsAndFitsAttribute extends ModelData_PMISemanticAt
   }
 
   public Base_UTF16String Type() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMILimitsAndFitsAttribute_Type(swigCPtr, this);
     // No zero check here, unlike the other getters. The result is always wrapped as an owned
     // string, and each call creates a new wrapper.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMILimitsAndFitsAttribute_Type(swigCPtr, this), true);
   }
 
   public void SetValue(Base_UTF16String theValue) {
@@ -55,9 +54,8 @@ public class ModelData_PMILimitsAndFitsAttribute extends ModelData_PMISemanticAt
   }
 
   public Base_UTF16String Value() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMILimitsAndFitsAttribute_Value(swigCPtr, this);
     // Same as Type: a new owned wrapper on every call.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMILimitsAndFitsAttribute_Value(swigCPtr, this), true);
   }
 
 }

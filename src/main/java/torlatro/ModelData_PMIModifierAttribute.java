@@ -44,9 +44,8 @@ public class ModelData_PMIModifierAttribute extends ModelData_PMISemanticAttribu
   }
 
   public Base_UTF16String Modifier() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMIModifierAttribute_Modifier(swigCPtr, this);
     // Never null at this level. Each call returns a new wrapper that owns its string.
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMIModifierAttribute_Modifier(swigCPtr, this), true);
   }
 
 }

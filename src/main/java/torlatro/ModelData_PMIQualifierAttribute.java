@@ -48,8 +48,7 @@ public class ModelData_PMIQualifierAttribute extends ModelData_PMISemanticAttrib
    * owning string proxy.
    */
   public Base_UTF16String Qualifier() {
-    long cPtr = TorlaTroCoreJNI.ModelData_PMIQualifierAttribute_Qualifier(swigCPtr, this);
-    return new Base_UTF16String(cPtr, true);
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMIQualifierAttribute_Qualifier(swigCPtr, this), true);
   }
 
 }

@@ -43,15 +43,13 @@ public class ModelData_Plane extends ModelData_ElementarySurface {
   }
 
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Plane_Location(swigCPtr, this);
     // Unlike Cast, there is no zero check here. The returned handle owns the pointer it is given
     // and frees it on delete.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Plane_Location(swigCPtr, this), true);
   }
 
   public ModelData_Direction Direction() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Plane_Direction(swigCPtr, this);
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_Plane_Direction(swigCPtr, this), true);
   }
 
   public static ModelData_Plane Cast(ModelData_Surface theBase) {

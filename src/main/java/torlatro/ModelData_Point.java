@@ -55,9 +55,8 @@ public class ModelData_Point extends ModelData_Pointd {
   }
 
   public static ModelData_Point Origin() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Point_Origin();
     // The new handle takes ownership of the returned pointer and frees it on delete.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_Point_Origin(), true);
   }
 
   public void Transform(ModelData_Transformation theTransformation) {

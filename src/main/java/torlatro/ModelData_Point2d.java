@@ -50,8 +50,7 @@ public class ModelData_Point2d extends ModelData_Point2dd {
   }
 
   public static ModelData_Point2d Origin() {
-    long cPtr = TorlaTroCoreJNI.ModelData_Point2d_Origin();
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_Point2d_Origin(), true);
   }
 
   public void Transform(ModelData_Transformation2d theTransformation) {

@@ -134,10 +134,9 @@ public class ModelData_Point2dList extends java.util.AbstractList<ModelData_Poin
   }
 
   private ModelData_Point2d doGet(int index) {
-    long cPtr = TorlaTroCoreJNI.ModelData_Point2dList_doGet(swigCPtr, this, index);
     // Each call wraps the element in a new view that never frees it, so two gets of the same index
     // give distinct Java objects.
-    return new ModelData_Point2d(cPtr, false);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_Point2dList_doGet(swigCPtr, this, index), false);
   }
 
   private ModelData_Point2d doSet(int index, ModelData_Point2d val) {

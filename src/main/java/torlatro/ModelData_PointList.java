@@ -148,8 +148,7 @@ public class ModelData_PointList extends AbstractList<ModelData_Point> implement
   }
 
   private ModelData_Point doGet(int index) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PointList_doGet(swigCPtr, this, index);
-    return new ModelData_Point(cPtr, false);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_PointList_doGet(swigCPtr, this, index), false);
   }
 
   private ModelData_Point doSet(int index, ModelData_Point val) {

@@ -60,8 +60,7 @@ public class ModelData_PolyLine2dSet extends ModelData_PolyVertex2dSet {
   }
 
   public ModelData_Point2d Coordinate(int theVertexIndex) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyLine2dSet_Coordinate__SWIG_0_0(swigCPtr, this, theVertexIndex);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_PolyLine2dSet_Coordinate__SWIG_0_0(swigCPtr, this, theVertexIndex), true);
   }
 
   /**
@@ -69,8 +68,7 @@ public class ModelData_PolyLine2dSet extends ModelData_PolyVertex2dSet {
    * one-argument form.
    */
   public ModelData_Point2d Coordinate(int thePolyline, int theVertexSlot) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyLine2dSet_Coordinate__SWIG_1(swigCPtr, this, thePolyline, theVertexSlot);
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_PolyLine2dSet_Coordinate__SWIG_1(swigCPtr, this, thePolyline, theVertexSlot), true);
   }
 
   /**

@@ -54,13 +54,11 @@ public class ModelData_PolyLineSet extends ModelData_PolyVertexSet {
    * Each call returns a new owned point wrapper.
    */
   public ModelData_Point Coordinate(int theVertexIndex) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyLineSet_Coordinate__SWIG_0_0(swigCPtr, this, theVertexIndex);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_PolyLineSet_Coordinate__SWIG_0_0(swigCPtr, this, theVertexIndex), true);
   }
 
   public ModelData_Point Coordinate(int thePolyline, int theVertexSlot) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyLineSet_Coordinate__SWIG_1(swigCPtr, this, thePolyline, theVertexSlot);
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_PolyLineSet_Coordinate__SWIG_1(swigCPtr, this, thePolyline, theVertexSlot), true);
   }
 
   public void AddPolyLine(ModelData_Point theVertices, long theSize) {

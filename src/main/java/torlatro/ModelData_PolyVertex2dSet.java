@@ -33,10 +33,9 @@ public class ModelData_PolyVertex2dSet extends ModelData_PolyShape2d {
   }
 
   public ModelData_Point2d Coordinate(int theVertexIndex) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyVertex2dSet_Coordinate(swigCPtr, this, theVertexIndex);
     // Unlike the getters that test for zero, this always wraps the returned pointer, even when it
     // is zero.
-    return new ModelData_Point2d(cPtr, true);
+    return new ModelData_Point2d(TorlaTroCoreJNI.ModelData_PolyVertex2dSet_Coordinate(swigCPtr, this, theVertexIndex), true);
   }
 
   public int NumberOfVertices() {

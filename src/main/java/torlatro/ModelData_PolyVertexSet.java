@@ -59,10 +59,9 @@ public class ModelData_PolyVertexSet extends ModelData_PolyShape {
  *  \return Vertex coordinate
  */
   public ModelData_Point Coordinate(int theVertexIndex) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyVertexSet_Coordinate(swigCPtr, this, theVertexIndex);
     // The result is wrapped without a zero check. Out-of-range indices are left to the native
     // side, which is documented to raise Standard_OutOfRange.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_PolyVertexSet_Coordinate(swigCPtr, this, theVertexIndex), true);
   }
 
 /** Checks if the node has color values \details 
@@ -78,9 +77,8 @@ public class ModelData_PolyVertexSet extends ModelData_PolyShape {
  *  \return Color with the specified index
  */
   public ModelData_Color Color(int theIndex) {
-    long cPtr = TorlaTroCoreJNI.ModelData_PolyVertexSet_Color(swigCPtr, this, theIndex);
     // Like Coordinate, this always wraps the returned pointer, so it never returns null.
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroCoreJNI.ModelData_PolyVertexSet_Color(swigCPtr, this, theIndex), true);
   }
 
 /** Returns the number of vertices \details 

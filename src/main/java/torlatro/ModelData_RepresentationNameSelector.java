@@ -67,8 +67,7 @@ public class ModelData_RepresentationNameSelector extends ModelData_Representati
 
   public Base_UTF16String Name() {
       // The returned proxy owns its native string and frees it when deleted.
-      long cPtr = TorlaTroCoreJNI.ModelData_RepresentationNameSelector_Name__SWIG_0(swigCPtr, this);
-      return (new Base_UTF16String(cPtr, true));
+      return new Base_UTF16String(TorlaTroCoreJNI.ModelData_RepresentationNameSelector_Name__SWIG_0(swigCPtr, this), true);
   }
 
 }

@@ -37,9 +37,8 @@ public class ModelData_SurfaceOfRevolution extends ModelData_SweptSurface {
   }
 
   public ModelData_Point Location() {
-    long cPtr = TorlaTroCoreJNI.ModelData_SurfaceOfRevolution_Location(swigCPtr, this);
     // There is no zero check here, unlike Cast. The result is always wrapped as an owning point.
-    return new ModelData_Point(cPtr, true);
+    return new ModelData_Point(TorlaTroCoreJNI.ModelData_SurfaceOfRevolution_Location(swigCPtr, this), true);
   }
 
   public static ModelData_SurfaceOfRevolution Cast(ModelData_Surface theBase) {

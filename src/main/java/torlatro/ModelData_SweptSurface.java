@@ -38,9 +38,8 @@ public class ModelData_SweptSurface extends ModelData_Surface {
   }
 
   public ModelData_Direction Direction() {
-    long cPtr = TorlaTroCoreJNI.ModelData_SweptSurface_Direction(swigCPtr, this);
     // Direction has no zero check and always yields an owning wrapper.
-    return new ModelData_Direction(cPtr, true);
+    return new ModelData_Direction(TorlaTroCoreJNI.ModelData_SweptSurface_Direction(swigCPtr, this), true);
   }
 
   public static ModelData_SweptSurface Cast(ModelData_Surface theBase) {

@@ -172,8 +172,7 @@ public class ModelData_Vector2dList extends AbstractList<ModelData_Vector2d> imp
    * distinct Java objects.
    */
   private ModelData_Vector2d doGet(int index) {
-    long cPtr = TorlaTroCoreJNI.ModelData_Vector2dList_doGet(swigCPtr, this, index);
-    return new ModelData_Vector2d(cPtr, false);
+    return new ModelData_Vector2d(TorlaTroCoreJNI.ModelData_Vector2dList_doGet(swigCPtr, this, index), false);
   }
   
   private ModelData_Vector2d doSet(int index, ModelData_Vector2d val) {

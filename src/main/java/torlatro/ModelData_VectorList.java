@@ -140,10 +140,9 @@ public class ModelData_VectorList extends java.util.AbstractList<ModelData_Vecto
   }
 
   private ModelData_Vector doGet(int index) {
-    long cPtr = TorlaTroCoreJNI.ModelData_VectorList_doGet(swigCPtr, this, index);
     // Every call wraps the element in a new view that never frees it, so two get calls on one
     // index give two separate Java objects.
-    return new ModelData_Vector(cPtr, false);
+    return new ModelData_Vector(TorlaTroCoreJNI.ModelData_VectorList_doGet(swigCPtr, this, index), false);
   }
 
   private ModelData_Vector doSet(int index, ModelData_Vector val) {

@@ -141,10 +141,9 @@ public class ModelData_VectorfList extends java.util.AbstractList<ModelData_Vect
   }
 
   private ModelData_Vectorf doGet(int index) {
-    long cPtr = TorlaTroCoreJNI.ModelData_VectorfList_doGet(swigCPtr, this, index);
     // Each get yields a new view of the element that never frees it; two gets of one index give
     // distinct Java objects.
-    return new ModelData_Vectorf(cPtr, false);
+    return new ModelData_Vectorf(TorlaTroCoreJNI.ModelData_VectorfList_doGet(swigCPtr, this, index), false);
   }
 
   private ModelData_Vectorf doSet(int index, ModelData_Vectorf val) {
