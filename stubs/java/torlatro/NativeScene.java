@@ -564,7 +564,7 @@ class NativeScene extends NativePMI {
     drop(theHandle);
   }
 
-  static long new_ModelData_Assembly__SWIG_0(long theInitialized, ModelData_BaseObject.initialized theInitializedProxy) {
+  static long new_ModelData_Assembly__SWIG_0(long theInit, ModelData_BaseObject.initialized theInitProxy) {
     return put(new AssemblyBody());
   }
 
@@ -637,7 +637,7 @@ class NativeScene extends NativePMI {
     drop(theHandle);
   }
 
-  static long new_ModelData_Instance__SWIG_0(long theInitialized, ModelData_BaseObject.initialized theInitializedProxy) {
+  static long new_ModelData_Instance__SWIG_0(long theInit, ModelData_BaseObject.initialized theInitProxy) {
     return put(new InstanceBody());
   }
 
@@ -723,7 +723,7 @@ class NativeScene extends NativePMI {
     drop(theHandle);
   }
 
-  static long new_ModelData_Part__SWIG_0(long theInitialized, ModelData_BaseObject.initialized theInitializedProxy) {
+  static long new_ModelData_Part__SWIG_0(long theInit, ModelData_BaseObject.initialized theInitProxy) {
     return put(new PartBody());
   }
 
@@ -1087,7 +1087,7 @@ class NativeScene extends NativePMI {
     drop(theHandle);
   }
 
-  static long new_ModelData_Layer__SWIG_0(long theInitialized, ModelData_BaseObject.initialized theInitializedProxy) {
+  static long new_ModelData_Layer__SWIG_0(long theInit, ModelData_BaseObject.initialized theInitProxy) {
     return put(new LayerBody());
   }
 
@@ -1741,7 +1741,7 @@ class NativeScene extends NativePMI {
     drop(theHandle);
   }
 
-  static long new_ModelData_BRepRepresentation__SWIG_0(long theInitialized, ModelData_BaseObject.initialized theInitializedProxy) {
+  static long new_ModelData_BRepRepresentation__SWIG_0(long theInit, ModelData_BaseObject.initialized theInitProxy) {
     return put(new BRepRepBody());
   }
 
@@ -2056,7 +2056,7 @@ class NativeScene extends NativePMI {
     drop(theHandle);
   }
 
-  static long new_ModelData_PolyRepresentation__SWIG_0(long theInitialized, ModelData_BaseObject.initialized theInitializedProxy) {
+  static long new_ModelData_PolyRepresentation__SWIG_0(long theInit, ModelData_BaseObject.initialized theInitProxy) {
     return put(new PolyRepBody());
   }
 

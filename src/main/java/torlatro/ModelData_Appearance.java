@@ -37,8 +37,8 @@ public class ModelData_Appearance extends ModelData_BaseObject {
    * Private constructor behind the public no-argument constructor; the initialized marker selects
    * the native overload that builds a default appearance.
    */
-  private ModelData_Appearance(ModelData_BaseObject.initialized arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_Appearance__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_Appearance(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_Appearance__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
   
   public ModelData_Appearance(ModelData_Color theGenericColor) {

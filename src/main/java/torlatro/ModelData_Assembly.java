@@ -40,8 +40,8 @@ public class ModelData_Assembly extends ModelData_SceneGraphElement {
     theVisitor.VisitLeave(this);
   }
 
-  private ModelData_Assembly(ModelData_BaseObject.initialized arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_Assembly__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_Assembly(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_Assembly__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
   
   public ModelData_Assembly(Base_UTF16String theName) {

@@ -49,8 +49,8 @@ public class ModelData_BRepRepresentation extends ModelData_Representation {
    * Private route for the public no-argument constructor, which passes a fresh initialized marker
    * so the native side builds an empty representation.
    */
-  private ModelData_BRepRepresentation(ModelData_BaseObject.initialized arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_BRepRepresentation__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_BRepRepresentation(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_BRepRepresentation__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public ModelData_BRepRepresentation(ModelData_Shape theShape) {

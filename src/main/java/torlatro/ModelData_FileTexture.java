@@ -39,8 +39,8 @@ public class ModelData_FileTexture extends ModelData_Texture {
    * Private; this is reached only through the public no-argument constructor, which passes a fresh
    * initialized marker.
    */
-  private ModelData_FileTexture(ModelData_BaseObject.initialized theInitialized) {
-    this(TorlaTroCoreJNI.new_ModelData_FileTexture__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInitialized), theInitialized), true);
+  private ModelData_FileTexture(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_FileTexture__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public ModelData_FileTexture(Base_UTF16String theFilePath) {

@@ -68,9 +68,9 @@ public class ModelData_IndexedTriangleSet extends ModelData_PolyVertexSet {
     super.delete();
   }
 
-  private ModelData_IndexedTriangleSet(ModelData_BaseObject.initialized  arg0) {
+  private ModelData_IndexedTriangleSet(ModelData_BaseObject.initialized theInit) {
     // The new native object is owned by this wrapper (true), so delete or finalize frees it.
-    this(TorlaTroCoreJNI.new_ModelData_IndexedTriangleSet(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+    this(TorlaTroCoreJNI.new_ModelData_IndexedTriangleSet(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
  /**
   *-------------------------------geometry------------------------------------<br>

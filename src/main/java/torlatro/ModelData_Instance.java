@@ -73,8 +73,8 @@ public class ModelData_Instance extends ModelData_SceneGraphElement {
         theVisitor.VisitLeave(this);
     }
 
-  private ModelData_Instance(ModelData_BaseObject.initialized  arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_Instance__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_Instance(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_Instance__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
 /**

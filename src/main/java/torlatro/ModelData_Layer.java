@@ -40,8 +40,8 @@ public class ModelData_Layer extends ModelData_BaseObject {
    * Used only by the no-argument constructor, which passes a fresh marker object to select this
    * native overload.
    */
-  private ModelData_Layer(ModelData_BaseObject.initialized arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_Layer__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_Layer(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_Layer__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public ModelData_Layer(Base_UTF16String theName) {

@@ -33,8 +33,8 @@ public class ModelData_MaterialObject extends ModelData_BaseObject {
     super.delete();
   }
 
-  private ModelData_MaterialObject(ModelData_BaseObject.initialized arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_MaterialObject__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_MaterialObject(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_MaterialObject__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public ModelData_MaterialObject(ModelData_Material theValue) {

@@ -45,8 +45,8 @@ public class ModelData_PMIData extends ModelData_BaseObject {
 	 * Only the public no-argument constructor uses this, through the initialized tag, which
 	 * selects the native default constructor.
 	 */
-	private ModelData_PMIData(ModelData_BaseObject.initialized const__) {
-		this(TorlaTroCoreJNI.new_ModelData_PMIData__SWIG_0(ModelData_BaseObject.initialized.getCPtr(const__), const__), true);
+	private ModelData_PMIData(ModelData_BaseObject.initialized theInit) {
+		this(TorlaTroCoreJNI.new_ModelData_PMIData__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
 	}
 
 	public ModelData_PMIData(ModelData_PMIGraphicalElement theElement) {

@@ -90,8 +90,8 @@ public class ModelData_PMIGraphicalElement extends ModelData_BaseObject {
   /**
    * Private. The public no-argument constructor reaches this through a fresh initialized marker.
    */
-  private ModelData_PMIGraphicalElement(ModelData_BaseObject.initialized init) {
-    this(TorlaTroCoreJNI.new_ModelData_PMIGraphicalElement(ModelData_BaseObject.initialized.getCPtr(init), init), true);
+  private ModelData_PMIGraphicalElement(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PMIGraphicalElement(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public static int GetTypeId() {

@@ -35,8 +35,8 @@ public class ModelData_PMIPlane extends ModelData_BaseObject {
    * Private tag constructor that the public no-arg constructor routes through, so it cannot be
    * confused with the public overloads.
    */
-  private ModelData_PMIPlane(ModelData_BaseObject.initialized theInitialized) {
-    this(TorlaTroCoreJNI.new_ModelData_PMIPlane__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInitialized), theInitialized), true);
+  private ModelData_PMIPlane(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PMIPlane__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public ModelData_PMIPlane(ModelData_Plane thePlane) {

@@ -43,8 +43,8 @@ public class ModelData_PMISavedView extends ModelData_BaseObject {
    * Used only by the public no-argument constructor; the wrapper always owns the native object it
    * creates.
    */
-  private ModelData_PMISavedView(ModelData_BaseObject.initialized arg0) {
-    this(TorlaTroCoreJNI.new_ModelData_PMISavedView__SWIG_0(ModelData_BaseObject.initialized.getCPtr(arg0), arg0), true);
+  private ModelData_PMISavedView(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PMISavedView__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public ModelData_PMISavedView(ModelData_PMICamera theCamera) {

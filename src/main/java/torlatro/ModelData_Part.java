@@ -51,10 +51,10 @@ public class ModelData_Part extends ModelData_SceneGraphElement {
 /**
  * tag to allocate create uninitialized object
 */
-  private ModelData_Part(ModelData_BaseObject.initialized theInitialized) {
+  private ModelData_Part(ModelData_BaseObject.initialized theInit) {
     // This is a tag constructor reached only from the public no-argument constructor. The tag
     // object selects the native overload that builds an uninitialized part.
-    this(TorlaTroCoreJNI.new_ModelData_Part__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInitialized), theInitialized), true);
+    this(TorlaTroCoreJNI.new_ModelData_Part__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
 /**

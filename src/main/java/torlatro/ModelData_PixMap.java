@@ -34,8 +34,8 @@ public class ModelData_PixMap extends ModelData_BaseObject {
     super.delete();
   }
 
-  private ModelData_PixMap(ModelData_BaseObject.initialized m) {
-    this(TorlaTroCoreJNI.new_ModelData_PixMap(ModelData_BaseObject.initialized.getCPtr(m), m), true); 
+  private ModelData_PixMap(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PixMap(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true); 
   }
 
   public ModelData_PixelFormat PixelFormat() {

@@ -32,8 +32,8 @@ public class ModelData_PixMapTexture extends ModelData_Texture {
    * This is reached only through the public no-argument constructor, and the new native object is
    * owned by this handle.
    */
-  private ModelData_PixMapTexture(ModelData_BaseObject.initialized m) {
-    this(TorlaTroCoreJNI.new_ModelData_PixMapTexture__SWIG_0(ModelData_BaseObject.initialized.getCPtr(m), m), true); 
+  private ModelData_PixMapTexture(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PixMapTexture__SWIG_0(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true); 
   }
 
   public ModelData_PixMapTexture(ModelData_PixMap thePixMap) {

@@ -40,8 +40,8 @@ public class ModelData_PolyLine2dSet extends ModelData_PolyVertex2dSet {
    * The marker type only separates this constructor from the owned-pointer one; the public no-arg
    * constructor supplies it.
    */
-  private ModelData_PolyLine2dSet(ModelData_BaseObject.initialized marker) {
-    this(TorlaTroCoreJNI.new_ModelData_PolyLine2dSet(ModelData_BaseObject.initialized.getCPtr(marker), marker), true);
+  private ModelData_PolyLine2dSet(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PolyLine2dSet(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public int NumberOfVertices() {

@@ -34,8 +34,8 @@ public class ModelData_PolyLineSet extends ModelData_PolyVertexSet {
     super.delete();
   }
 
-  private ModelData_PolyLineSet(ModelData_BaseObject.initialized marker) {
-    this(TorlaTroCoreJNI.new_ModelData_PolyLineSet(ModelData_BaseObject.initialized.getCPtr(marker), marker), true);
+  private ModelData_PolyLineSet(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PolyLineSet(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public int NumberOfVertices() {

@@ -41,8 +41,8 @@ public class ModelData_PolyPointSet extends ModelData_PolyVertexSet {
     super.delete();
   }
 
-  private ModelData_PolyPointSet(initialized unnamedParam1) {
-    this(TorlaTroCoreJNI.new_ModelData_PolyPointSet(initialized.getCPtr(unnamedParam1), unnamedParam1), true);
+  private ModelData_PolyPointSet(initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PolyPointSet(initialized.getCPtr(theInit), theInit), true);
   }
 
   public static int GetTypeId() {

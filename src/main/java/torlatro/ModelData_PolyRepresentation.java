@@ -54,10 +54,10 @@ public class ModelData_PolyRepresentation extends ModelData_Representation {
     super.delete();
   }
 
-  private ModelData_PolyRepresentation(initialized unnamedParam1) {
+  private ModelData_PolyRepresentation(initialized theInit) {
     // The native pointer of the initialized argument is passed to the native constructor, and the
     // result is owned by this wrapper.
-    this(TorlaTroCoreJNI.new_ModelData_PolyRepresentation__SWIG_0(initialized.getCPtr(unnamedParam1), unnamedParam1), true);
+    this(TorlaTroCoreJNI.new_ModelData_PolyRepresentation__SWIG_0(initialized.getCPtr(theInit), theInit), true);
   }
 
 /** Computes poly objects for the provided B-Rep representation \details

@@ -34,8 +34,8 @@ public class ModelData_PolyShapeList extends ModelData_PolyShape {
     super.delete();
   }
 
-  private ModelData_PolyShapeList(initialized unnamedParam1) {
-    this(TorlaTroCoreJNI.new_ModelData_PolyShapeList(initialized.getCPtr(unnamedParam1), unnamedParam1), true);
+  private ModelData_PolyShapeList(initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PolyShapeList(initialized.getCPtr(theInit), theInit), true);
   }
 
   public void Append(ModelData_PolyShape theShape) {

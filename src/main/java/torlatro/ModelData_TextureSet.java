@@ -42,8 +42,8 @@ public class ModelData_TextureSet extends ModelData_BaseObject {
    * Reached only through the public no-argument constructor; the wrapper always owns the object
    * created here.
    */
-  private ModelData_TextureSet(ModelData_BaseObject.initialized init) {
-    this(TorlaTroCoreJNI.new_ModelData_TextureSet(ModelData_BaseObject.initialized.getCPtr(init), init), true);
+  private ModelData_TextureSet(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_TextureSet(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public boolean IsEmpty() {
