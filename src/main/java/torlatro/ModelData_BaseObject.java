@@ -120,8 +120,7 @@ public class ModelData_BaseObject {
       ByteBuffer bb = ByteBuffer.wrap(aBytes);
       long mostSigBits = bb.getLong();
       long leastSigBits = bb.getLong();
-      UUID u = new UUID(mostSigBits, leastSigBits);
-      return u;
+      return new UUID(mostSigBits, leastSigBits);
     }
     // A null native uuid is reported as the all-zero UUID, not as null.
     return new UUID(0, 0);

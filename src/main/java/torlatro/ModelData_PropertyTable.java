@@ -1,7 +1,7 @@
 package torlatro;
 
 /**
- * Java view of a native property table; every operation forwards nativePtr and this to
+ * Java view of a native property table; every operation forwards swigCPtr and this to
  * TorlaTroCoreJNI, so after delete() the calls pass a zero pointer.
  */
 public class ModelData_PropertyTable extends ModelData_BaseObject {
@@ -9,13 +9,13 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * Holds the pointer to this class's own native type; the base class is given the upcast pointer,
    * which need not be the same value.
    */
-  private transient long nativePtr;
+  private transient long swigCPtr;
   
   protected ModelData_PropertyTable(long cPtr, boolean cMemoryOwn) {
     // The base class must get the pointer converted to its own native type, so the upcast runs
     // before the base constructor stores it; this class keeps the raw cPtr for its own calls.
     super(TorlaTroCoreJNI.ModelData_PropertyTable_SWIGUpcast(cPtr), cMemoryOwn);
-    nativePtr = cPtr;
+    swigCPtr = cPtr;
   }
   
   /**
@@ -23,11 +23,11 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * here.
    */
   protected static long getCPtr(ModelData_PropertyTable obj) {
-    return (obj == null) ? 0 : obj.nativePtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**
-   * delete() checks nativePtr and resets it to 0, so running it again from the finalizer after an
+   * delete() checks swigCPtr and resets it to 0, so running it again from the finalizer after an
    * explicit delete() frees nothing twice.
    */
   protected void finalize() {
@@ -39,16 +39,16 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * and free it twice.
    */
   public synchronized void delete() {
-    if(nativePtr != 0) {
+    if(swigCPtr != 0) {
       // Native memory is freed only when this wrapper owns it; the flag is cleared before the
       // native delete so a second delete() cannot free it again.
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        TorlaTroCoreJNI.delete_ModelData_PropertyTable(nativePtr);
+        TorlaTroCoreJNI.delete_ModelData_PropertyTable(swigCPtr);
       }
-      nativePtr = 0;
+      swigCPtr = 0;
     }
-    // Runs even when nativePtr was already 0, so the base class can release its own pointer.
+    // Runs even when swigCPtr was already 0, so the base class can release its own pointer.
     super.delete();
   }
 
@@ -61,16 +61,16 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * native object.
    */
   public static class TimeType {
-    private transient long nativePtr;
+    private transient long swigCPtr;
     protected transient boolean swigCMemOwn;
     
     protected TimeType(long cPtr, boolean cMemoryOwn) {
       swigCMemOwn = cMemoryOwn;
-      nativePtr = cPtr;
+      swigCPtr = cPtr;
     }
     
     protected static long getCPtr(TimeType obj) {
-      return (obj == null) ? 0 : obj.nativePtr;
+      return (obj == null) ? 0 : obj.swigCPtr;
     }
 
     protected void finalize() {
@@ -81,12 +81,12 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
      * The same once-only release as the table: the pointer is freed only if owned, then cleared.
      */
     public synchronized void delete() {
-      if(nativePtr != 0) {
+      if(swigCPtr != 0) {
         if(swigCMemOwn) {
           swigCMemOwn = false;
-          TorlaTroCoreJNI.delete_ModelData_PropertyTable_TimeType(nativePtr);
+          TorlaTroCoreJNI.delete_ModelData_PropertyTable_TimeType(swigCPtr);
         }
-        nativePtr = 0;
+        swigCPtr = 0;
       }
     }
 
@@ -99,11 +99,11 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
     }
 
     public void setMyValue(long value) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_TimeType_myValue_set(nativePtr, this, value);
+      TorlaTroCoreJNI.ModelData_PropertyTable_TimeType_myValue_set(swigCPtr, this, value);
     }
 
     public long getMyValue() {
-      return TorlaTroCoreJNI.ModelData_PropertyTable_TimeType_myValue_get(nativePtr, this);
+      return TorlaTroCoreJNI.ModelData_PropertyTable_TimeType_myValue_get(swigCPtr, this);
     }
 
   }
@@ -112,50 +112,50 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * Only reached through the public no-argument constructor; the new native table is owned by this
    * wrapper.
    */
-  private ModelData_PropertyTable(ModelData_BaseObject.initialized i) {
-    this(TorlaTroCoreJNI.new_ModelData_PropertyTable(ModelData_BaseObject.initialized.getCPtr(i), i), true);
+  private ModelData_PropertyTable(ModelData_BaseObject.initialized theInit) {
+    this(TorlaTroCoreJNI.new_ModelData_PropertyTable(ModelData_BaseObject.initialized.getCPtr(theInit), theInit), true);
   }
 
   public void Add(Base_UTF16String theName, int theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   public void Add(Base_UTF16String theName, long theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   public void Add(Base_UTF16String theName, float theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   public void Add(Base_UTF16String theName, double theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   /**
    * A null theValue is passed as pointer 0; what the native call does with it is decided there.
    */
   public void Add(Base_UTF16String theName, TimeType theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
   }
 
   public void Add(Base_UTF16String theName, Base_UTF16String theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
   }
 
   public void Add(Base_UTF16String theName, ModelData_Point theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
   }
 
   public void Add(Base_UTF16String theName, ModelData_Box theValue) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
   }
 
   /**
    * Passes getCPtr(theTable), so a null or deleted table reaches native code as pointer 0.
    */
   public void Add(ModelData_PropertyTable theTable) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_8(nativePtr, this, getCPtr(theTable), theTable);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Add__SWIG_8(swigCPtr, this, getCPtr(theTable), theTable);
   }
 
   /**
@@ -163,26 +163,26 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * natively, not here.
    */
   public boolean HasProperty(Base_UTF16String theName, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_HasProperty__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_HasProperty__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theFlushProviders);
   }
 
   public boolean HasProperty(Base_UTF16String theName) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_HasProperty__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_HasProperty__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName);
   }
 
   public boolean IsEmpty() {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_IsEmpty(nativePtr, this);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_IsEmpty(swigCPtr, this);
   }
 
   /**
    * Returned as a Java long, which is signed, while the count comes from native code.
    */
   public long Size() {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_Size(nativePtr, this);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_Size(swigCPtr, this);
   }
 
   public void Clear() {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Clear(nativePtr, this);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Clear(swigCPtr, this);
   }
 
   /**
@@ -190,16 +190,16 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * into Java through the director.
    */
   public static class Visitor {
-    private transient long nativePtr;
+    private transient long swigCPtr;
     protected transient boolean swigCMemOwn;
     
     protected Visitor(long cPtr, boolean cMemoryOwn) {
       swigCMemOwn = cMemoryOwn;
-      nativePtr = cPtr;
+      swigCPtr = cPtr;
     }
     
     protected static long getCPtr(Visitor obj) {
-      return (obj == null) ? 0 : obj.nativePtr;
+      return (obj == null) ? 0 : obj.swigCPtr;
     }
 
     protected void finalize() {
@@ -207,12 +207,12 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
     }
 
     public synchronized void delete() {
-      if(nativePtr != 0) {
+      if(swigCPtr != 0) {
         if(swigCMemOwn) {
           swigCMemOwn = false;
-          TorlaTroCoreJNI.delete_ModelData_PropertyTable_Visitor(nativePtr);
+          TorlaTroCoreJNI.delete_ModelData_PropertyTable_Visitor(swigCPtr);
         }
-        nativePtr = 0;
+        swigCPtr = 0;
       }
     }
 
@@ -231,7 +231,7 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
      */
     public void swigReleaseOwnership() {
       swigCMemOwn = false;
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_change_ownership(this, nativePtr, false);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_change_ownership(this, swigCPtr, false);
     }
 
     /**
@@ -240,47 +240,47 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
      */
     public void swigTakeOwnership() {
       swigCMemOwn = true;
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_change_ownership(this, nativePtr, true);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_change_ownership(this, swigCPtr, true);
     }
 
     public void Apply(Base_UTF16String theName, int theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, long theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, float theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, double theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, TimeType theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, Base_UTF16String theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, ModelData_Point theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, ModelData_Box theValue) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_Apply__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
     }
 
     public Visitor() {
       this(TorlaTroCoreJNI.new_ModelData_PropertyTable_Visitor(), true);
-      // The director link is made only after this(...) has stored nativePtr, so native code can
+      // The director link is made only after this(...) has stored swigCPtr, so native code can
       // call overridden Apply methods on this Java object; the two true flags are passed unchanged
       // to the native connect call.
-      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_director_connect(this, nativePtr, true, true);
+      TorlaTroCoreJNI.ModelData_PropertyTable_Visitor_director_connect(this, swigCPtr, true, true);
     }
 
   }
@@ -289,7 +289,7 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * A null visitor is passed as pointer 0.
    */
   public void Accept(Visitor theVisitor) {
-    TorlaTroCoreJNI.ModelData_PropertyTable_Accept(nativePtr, this, Visitor.getCPtr(theVisitor), theVisitor);
+    TorlaTroCoreJNI.ModelData_PropertyTable_Accept(swigCPtr, this, Visitor.getCPtr(theVisitor), theVisitor);
   }
 
   /**
@@ -297,33 +297,27 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * freed when it is deleted or finalized.
    */
   public static Base_UTF16String NamePropertyName() {
-    Base_UTF16String t = new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_NamePropertyName(), true);
-    return t;
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_NamePropertyName(), true);
   }
 
   public static Base_UTF16String SurfaceAreaPropertyName() {
-    Base_UTF16String t = new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_SurfaceAreaPropertyName(), true);
-    return t;
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_SurfaceAreaPropertyName(), true);
   }
 
   public static Base_UTF16String VolumePropertyName() {
-    Base_UTF16String t = new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_VolumePropertyName(), true);
-    return t;
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_VolumePropertyName(), true);
   }
 
   public static Base_UTF16String CentroidPropertyName() {
-    Base_UTF16String t = new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_CentroidPropertyName(), true);
-    return t;
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_CentroidPropertyName(), true);
   }
 
   public static Base_UTF16String BoundingBoxPropertyName() {
-    Base_UTF16String t = new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_BoundingBoxPropertyName(), true);
-    return t;
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_BoundingBoxPropertyName(), true);
   }
 
   public static Base_UTF16String ExternalFilenamePropertyName() {
-    Base_UTF16String t = new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_ExternalFilenamePropertyName(), true);
-    return t;
+    return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PropertyTable_ExternalFilenamePropertyName(), true);
   }
 
   /**
@@ -331,35 +325,35 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * the property was found.
    */
   public boolean FindProperty(Base_UTF16String theName, int[] theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, int[] theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   public boolean FindProperty(Base_UTF16String theName, long[] theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, long[] theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   public boolean FindProperty(Base_UTF16String theName, float[] theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, float[] theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   public boolean FindProperty(Base_UTF16String theName, double[] theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, double[] theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
   }
 
   /**
@@ -367,35 +361,35 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * null one is passed as pointer 0.
    */
   public boolean FindProperty(Base_UTF16String theName, TimeType theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_8(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_8(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, TimeType theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_9(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_9(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
   }
 
   public boolean FindProperty(Base_UTF16String theName, Base_UTF16String theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_10(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_10(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, Base_UTF16String theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_11(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_11(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
   }
 
   public boolean FindProperty(Base_UTF16String theName, ModelData_Point theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_12(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_12(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, ModelData_Point theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_13(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_13(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
   }
 
   public boolean FindProperty(Base_UTF16String theName, ModelData_Box theValue, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_14(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_14(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue, theFlushProviders);
   }
 
   public boolean FindProperty(Base_UTF16String theName, ModelData_Box theValue) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_15(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_FindProperty__SWIG_15(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
   }
 
   /**
@@ -403,11 +397,11 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * its flush default is set natively.
    */
   public boolean Remove(Base_UTF16String theName, boolean theFlushProviders) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_Remove__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theFlushProviders);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_Remove__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theFlushProviders);
   }
 
   public boolean Remove(Base_UTF16String theName) {
-    return TorlaTroCoreJNI.ModelData_PropertyTable_Remove__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName);
+    return TorlaTroCoreJNI.ModelData_PropertyTable_Remove__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName);
   }
 
   /**
@@ -416,18 +410,18 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    */
   public static class VoidVisitor extends Visitor {
     /**
-     * Hides Visitor.nativePtr: this field holds the VoidVisitor pointer, while the base field
+     * Hides Visitor.swigCPtr: this field holds the VoidVisitor pointer, while the base field
      * keeps the upcast pointer to Visitor.
      */
-    private transient long nativePtr;
+    private transient long swigCPtr;
     
     protected VoidVisitor(long cPtr, boolean cMemoryOwn) {
       super(TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_SWIGUpcast(cPtr), cMemoryOwn);
-      nativePtr = cPtr;
+      swigCPtr = cPtr;
     }
     
     protected static long getCPtr(VoidVisitor obj) {
-      return (obj == null) ? 0 : obj.nativePtr;
+      return (obj == null) ? 0 : obj.swigCPtr;
     }
 
     protected void finalize() {
@@ -439,12 +433,12 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
      * follows only clears the base pointer and frees nothing twice.
      */
     public synchronized void delete() {
-      if(nativePtr != 0) {
+      if(swigCPtr != 0) {
         if(swigCMemOwn) {
           swigCMemOwn = false;
-          TorlaTroCoreJNI.delete_ModelData_PropertyTable_VoidVisitor(nativePtr);
+          TorlaTroCoreJNI.delete_ModelData_PropertyTable_VoidVisitor(swigCPtr);
         }
-        nativePtr = 0;
+        swigCPtr = 0;
       }
       super.delete();
     }
@@ -456,12 +450,12 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
 
     public void swigReleaseOwnership() {
       swigCMemOwn = false;
-      TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_change_ownership(this, nativePtr, false);
+      TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_change_ownership(this, swigCPtr, false);
     }
 
     public void swigTakeOwnership() {
       swigCMemOwn = true;
-      TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_change_ownership(this, nativePtr, true);
+      TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_change_ownership(this, swigCPtr, true);
     }
 
     public void Apply(Base_UTF16String theName, int theValue) {
@@ -469,42 +463,42 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
       // overrides nothing, takes the explicit branch, which runs the native VoidVisitor body
       // directly instead of dispatching back through the director; without this, a subclass
       // calling super.Apply would loop back into its own Java override.
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, long theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, float theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, double theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, TimeType theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, Base_UTF16String theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, ModelData_Point theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, ModelData_Box theValue) {
-      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
+      if (getClass() == VoidVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_Apply__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
     }
 
     public VoidVisitor() {
       // Connects the director after the pointer is stored, as in Visitor; a VoidVisitor built
       // through the protected pointer constructor never gets this link.
       this(TorlaTroCoreJNI.new_ModelData_PropertyTable_VoidVisitor(), true);
-      TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_director_connect(this, nativePtr, true, true);
+      TorlaTroCoreJNI.ModelData_PropertyTable_VoidVisitor_director_connect(this, swigCPtr, true, true);
     }
 
   }
@@ -514,15 +508,15 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
    * director in the same way.
    */
   public static class CombinedVisitor extends Visitor {
-    private transient long nativePtr;
+    private transient long swigCPtr;
     
     protected CombinedVisitor(long cPtr, boolean cMemoryOwn) {
       super(TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_SWIGUpcast(cPtr), cMemoryOwn);
-      nativePtr = cPtr;
+      swigCPtr = cPtr;
     }
     
     protected static long getCPtr(CombinedVisitor obj) {
-      return (obj == null) ? 0 : obj.nativePtr;
+      return (obj == null) ? 0 : obj.swigCPtr;
     }
 
     protected void finalize() {
@@ -534,12 +528,12 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
      * delete only resets its pointer.
      */
     public synchronized void delete() {
-      if(nativePtr != 0) {
+      if(swigCPtr != 0) {
         if(swigCMemOwn) {
           swigCMemOwn = false;
-          TorlaTroCoreJNI.delete_ModelData_PropertyTable_CombinedVisitor(nativePtr);
+          TorlaTroCoreJNI.delete_ModelData_PropertyTable_CombinedVisitor(swigCPtr);
         }
-        nativePtr = 0;
+        swigCPtr = 0;
       }
       super.delete();
     }
@@ -551,61 +545,61 @@ public class ModelData_PropertyTable extends ModelData_BaseObject {
 
     public void swigReleaseOwnership() {
       swigCMemOwn = false;
-      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_change_ownership(this, nativePtr, false);
+      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_change_ownership(this, swigCPtr, false);
     }
 
     public void swigTakeOwnership() {
       swigCMemOwn = true;
-      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_change_ownership(this, nativePtr, true);
+      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_change_ownership(this, swigCPtr, true);
     }
 
     public void Apply(Base_UTF16String theName, int theValue) {
       // Same exact-class test as in VoidVisitor: only a plain CombinedVisitor instance goes
       // through the virtual native call, and any subclass reaches the native CombinedVisitor body
       // through the explicit entry so super.Apply cannot recurse into the Java override.
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_0(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_0(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, long theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_1(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_1(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, float theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_2(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_2(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, double theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_3(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_3(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, theValue);
     }
 
     public void Apply(Base_UTF16String theName, TimeType theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_4(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_4(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, TimeType.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, Base_UTF16String theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_5(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_5(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, Base_UTF16String.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, ModelData_Point theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_6(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_6(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Point.getCPtr(theValue), theValue);
     }
 
     public void Apply(Base_UTF16String theName, ModelData_Box theValue) {
-      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_7(nativePtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
+      if (getClass() == CombinedVisitor.class) TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue); else TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_7(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName, ModelData_Box.getCPtr(theValue), theValue);
     }
 
     /**
      * No exact-class test here, so Visit always goes through the native virtual call.
      */
     public void Visit(Base_UTF16String theName) {
-      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Visit(nativePtr, this, Base_UTF16String.getCPtr(theName), theName);
+      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_Visit(swigCPtr, this, Base_UTF16String.getCPtr(theName), theName);
     }
 
     public CombinedVisitor() {
       // Connects the director after the pointer is stored, as in Visitor; the protected pointer
       // constructor skips this, so wrappers made from a raw pointer are never connected.
       this(TorlaTroCoreJNI.new_ModelData_PropertyTable_CombinedVisitor(), true);
-      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_director_connect(this, nativePtr, true, true);
+      TorlaTroCoreJNI.ModelData_PropertyTable_CombinedVisitor_director_connect(this, swigCPtr, true, true);
     }
 
   }

@@ -196,10 +196,8 @@ public class ModelData_Transformation {
    * low 32 bits, so 0x100000005 becomes 5.
    */
   public int hashCode() {
-    long result = 0;
     ModelData_TransformationHash anObjHash = new ModelData_TransformationHash();
-    result = anObjHash.Apply(this);
-    return (int)result;
+    return (int)anObjHash.Apply(this);
   }
 
   /**
