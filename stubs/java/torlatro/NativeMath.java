@@ -1086,8 +1086,8 @@ class NativeMath extends NativeBase {
     return put(trsf(theTrsf).point(tuple(theHandle)));
   }
 
-  static void ModelData_Pointd_Mirror__SWIG_0(long theHandle, ModelData_Pointd theProxy, long theAxis, ModelData_Pointd theAxisProxy) {
-    store(theHandle, Trsf.mirrorPoint(tuple(theAxis)).point(tuple(theHandle)));
+  static void ModelData_Pointd_Mirror__SWIG_0(long theHandle, ModelData_Pointd theProxy, long thePoint, ModelData_Pointd thePointProxy) {
+    store(theHandle, Trsf.mirrorPoint(tuple(thePoint)).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointd_Mirror__SWIG_1(long theHandle, ModelData_Pointd theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {
@@ -1240,8 +1240,8 @@ class NativeMath extends NativeBase {
     return putF(trsf(theTrsf).point(tuple(theHandle)));
   }
 
-  static void ModelData_Pointf_Mirror__SWIG_0(long theHandle, ModelData_Pointf theProxy, long theAxis, ModelData_Pointf theAxisProxy) {
-    storeF(theHandle, Trsf.mirrorPoint(tuple(theAxis)).point(tuple(theHandle)));
+  static void ModelData_Pointf_Mirror__SWIG_0(long theHandle, ModelData_Pointf theProxy, long thePoint, ModelData_Pointf thePointProxy) {
+    storeF(theHandle, Trsf.mirrorPoint(tuple(thePoint)).point(tuple(theHandle)));
   }
 
   static void ModelData_Pointf_Mirror__SWIG_1(long theHandle, ModelData_Pointf theProxy, long theAxis, ModelData_Axis1Placement theAxisProxy) {

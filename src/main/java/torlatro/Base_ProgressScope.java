@@ -58,10 +58,10 @@ public class Base_ProgressScope implements AutoCloseable {
 
     
     public Base_ProgressScope(
-        Base_ProgressScope theStatus,
+        Base_ProgressScope theParent,
         float theScaleInParent
         ) {
-        this(TorlaTroCoreJNI.new_Base_ProgressScope__SWIG_2(getCPtr(theStatus), theStatus, theScaleInParent), true);
+        this(TorlaTroCoreJNI.new_Base_ProgressScope__SWIG_2(getCPtr(theParent), theParent, theScaleInParent), true);
     }
 
     

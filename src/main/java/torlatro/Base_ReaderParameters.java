@@ -52,8 +52,8 @@ public class Base_ReaderParameters {
   /**
    * The enum is passed to native code as its numeric SWIG value.
    */
-  public void SetLengthUnit(Base_LengthUnit LengthUnit) {
-    TorlaTroCoreJNI.Base_ReaderParameters_SetLengthUnit(swigCPtr, this, LengthUnit.swigValue());
+  public void SetLengthUnit(Base_LengthUnit theLengthUnit) {
+    TorlaTroCoreJNI.Base_ReaderParameters_SetLengthUnit(swigCPtr, this, theLengthUnit.swigValue());
   }
   
   /**

@@ -83,8 +83,8 @@ public class ModelAlgo_ValidationProperty {
     return TorlaTroCoreJNI.ModelAlgo_ValidationProperty_ComputeSurfaceArea__SWIG_6(ModelData_Representation.getCPtr(theRep), theRep);
   }
 
-  public static double ComputeSurfaceArea(ModelData_Shape theRep) {
-    return TorlaTroCoreJNI.ModelAlgo_ValidationProperty_ComputeSurfaceArea__SWIG_7(ModelData_Shape.getCPtr(theRep), theRep);
+  public static double ComputeSurfaceArea(ModelData_Shape theShape) {
+    return TorlaTroCoreJNI.ModelAlgo_ValidationProperty_ComputeSurfaceArea__SWIG_7(ModelData_Shape.getCPtr(theShape), theShape);
   }
 
   public static double ComputeSurfaceArea(ModelData_IndexedTriangleSet theTriangleSet) {
@@ -122,8 +122,8 @@ public class ModelAlgo_ValidationProperty {
     return TorlaTroCoreJNI.ModelAlgo_ValidationProperty_ComputeVolume__SWIG_6(ModelData_Representation.getCPtr(theRep), theRep);
   }
 
-  public static double ComputeVolume(ModelData_Shape theRep) {
-    return TorlaTroCoreJNI.ModelAlgo_ValidationProperty_ComputeVolume__SWIG_7(ModelData_Shape.getCPtr(theRep), theRep);
+  public static double ComputeVolume(ModelData_Shape theShape) {
+    return TorlaTroCoreJNI.ModelAlgo_ValidationProperty_ComputeVolume__SWIG_7(ModelData_Shape.getCPtr(theShape), theShape);
   }
 
   public static double ComputeVolume(ModelData_IndexedTriangleSet theTriangleSet) {

@@ -102,8 +102,8 @@ public class ModelData_Axis2Placement {
    * Overloads by argument type pick distinct native entry points: point, axis line, or plane
    * placement.
    */
-  public void Mirror(ModelData_Point theAxis) {
-    TorlaTroCoreJNI.ModelData_Axis2Placement_Mirror__SWIG_0(swigCPtr, this, ModelData_Point.getCPtr(theAxis), theAxis);
+  public void Mirror(ModelData_Point thePoint) {
+    TorlaTroCoreJNI.ModelData_Axis2Placement_Mirror__SWIG_0(swigCPtr, this, ModelData_Point.getCPtr(thePoint), thePoint);
   }
 
   public void Mirror(ModelData_Axis1Placement theAxis) {

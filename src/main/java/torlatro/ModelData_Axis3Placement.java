@@ -87,8 +87,8 @@ public class ModelData_Axis3Placement {
    * Mirror overloads mutate this object; unlike Rotate, Transform and Translate, none has a
    * returning-copy counterpart.
    */
-  public void Mirror(ModelData_Point theAxis) {
-    TorlaTroCoreJNI.ModelData_Axis3Placement_Mirror__SWIG_0(swigCPtr, this, ModelData_Point.getCPtr(theAxis), theAxis);
+  public void Mirror(ModelData_Point thePoint) {
+    TorlaTroCoreJNI.ModelData_Axis3Placement_Mirror__SWIG_0(swigCPtr, this, ModelData_Point.getCPtr(thePoint), thePoint);
   }
 
   public void Mirror(ModelData_Axis1Placement theAxis) {

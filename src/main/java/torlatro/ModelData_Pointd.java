@@ -120,8 +120,8 @@ public class ModelData_Pointd {
    * Overloads choose mirroring through a point, a line (Axis1) or a plane (Axis2) by argument
    * type.
    */
-  public void Mirror(ModelData_Pointd theAxis) {
-    TorlaTroCoreJNI.ModelData_Pointd_Mirror__SWIG_0(swigCPtr, this, getCPtr(theAxis), theAxis);
+  public void Mirror(ModelData_Pointd thePoint) {
+    TorlaTroCoreJNI.ModelData_Pointd_Mirror__SWIG_0(swigCPtr, this, getCPtr(thePoint), thePoint);
   }
 
   public void Mirror(ModelData_Axis1Placement theAxis) {

@@ -106,8 +106,8 @@ public class ModelData_Pointf {
     return new ModelData_Pointf(TorlaTroCoreJNI.ModelData_Pointf_Transformed(swigCPtr, this, ModelData_Transformation.getCPtr(theTransformation), theTransformation), true);
   }
 
-  public void Mirror(ModelData_Pointf theAxis) {
-    TorlaTroCoreJNI.ModelData_Pointf_Mirror__SWIG_0(swigCPtr, this, getCPtr(theAxis), theAxis);
+  public void Mirror(ModelData_Pointf thePoint) {
+    TorlaTroCoreJNI.ModelData_Pointf_Mirror__SWIG_0(swigCPtr, this, getCPtr(thePoint), thePoint);
   }
 
   public void Mirror(ModelData_Axis1Placement theAxis) {
