@@ -1,8 +1,7 @@
 package torlatro;
 
 /**
- * Wrapper over a native UTF-16 string; the same ownership and delete() rules as the settings class
- * apply.
+ * Wrapper over a native UTF-16 string.
  */
 public class Base_UTF16String {
   private transient long swigCPtr;

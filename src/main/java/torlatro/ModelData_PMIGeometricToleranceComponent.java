@@ -21,7 +21,7 @@ public class ModelData_PMIGeometricToleranceComponent extends ModelData_PMISeman
 	}
 
 	/**
-	 * Same single-release rule: the flag is cleared first, then the pointer is zeroed.
+	 * Single-release rule: the flag is cleared first, then the pointer is zeroed.
 	 */
 	public synchronized void delete() {
 		if (swigCPtr != 0) {

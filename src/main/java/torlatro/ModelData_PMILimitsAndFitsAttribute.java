@@ -44,7 +44,7 @@ public class ModelData_PMILimitsAndFitsAttribute extends ModelData_PMISemanticAt
   }
 
   public Base_UTF16String Type() {
-    // No zero check here, unlike the other getters. The result is always wrapped as an owned
+    // No zero check here: the result is always wrapped as an owned
     // string, and each call creates a new wrapper.
     return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMILimitsAndFitsAttribute_Type(swigCPtr, this), true);
   }

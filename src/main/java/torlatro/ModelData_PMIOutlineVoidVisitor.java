@@ -54,7 +54,6 @@ public class ModelData_PMIOutlineVoidVisitor extends ModelData_PMIOutlineVisitor
     TorlaTroCoreJNI.ModelData_PMIOutlineVoidVisitor_change_ownership(this, swigCPtr, true);
   }
 
-  // Java subclasses call the explicit base implementation so the native director does not dispatch back into them.
   public void Apply(ModelData_PMIPolyOutline theOutline) {
     // The getClass() test picks the call path. An exact instance goes through normal virtual
     // dispatch. A Java subclass takes the explicit base path, so super.Apply does not loop back

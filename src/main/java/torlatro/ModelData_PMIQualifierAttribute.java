@@ -44,8 +44,7 @@ public class ModelData_PMIQualifierAttribute extends ModelData_PMISemanticAttrib
   }
 
   /**
-   * Unlike the other getters, this one has no zero check and always wraps the handle in a new
-   * owning string proxy.
+   * Has no zero check and always wraps the handle in a new owning string proxy.
    */
   public Base_UTF16String Qualifier() {
     return new Base_UTF16String(TorlaTroCoreJNI.ModelData_PMIQualifierAttribute_Qualifier(swigCPtr, this), true);

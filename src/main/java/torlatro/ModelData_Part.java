@@ -436,7 +436,7 @@ public class ModelData_Part extends ModelData_SceneGraphElement {
  * Returns True if there exist more unvisited representations in collection
  */
     public boolean HasNext() {
-      // Call this before each Next. The shown code never checks for exhaustion on the Java side.
+      // Call this before each Next; Next does not check for exhaustion on the Java side.
       return TorlaTroCoreJNI.ModelData_Part_RepresentationIterator_HasNext(swigCPtr, this);
     }
 

@@ -5,7 +5,7 @@ public class ModelData_Point2d extends ModelData_Point2dd {
 
   protected ModelData_Point2d(long cPtr, boolean cMemoryOwn) {
     // The Point2dd base receives the upcast pointer, while swigCPtr keeps this class's pointer for
-    // Origin, Transform and Transformed.
+    // Transform and Transformed.
     super(TorlaTroCoreJNI.ModelData_Point2d_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
